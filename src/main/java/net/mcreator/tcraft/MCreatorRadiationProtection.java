@@ -2,9 +2,12 @@ package net.mcreator.tcraft;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,9 +39,19 @@ public class MCreatorRadiationProtection extends Elementstcraft.ModElement
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("RADIATIONPROTECTION", "tcraft:radiation protection suit_", 25, new int[] { 1, 2, 3, 1 }, 3, null, 0f);
 		// All four pieces share this single material, so any change to it affects the whole set.
-		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("radiationprotectionhelmet").setRegistryName("radiationprotectionhelmet")
-						.func_77637_a(CreativeTabs.field_78040_i));
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		{
+			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
+			{
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorAntiRadiation.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("radiationprotectionhelmet").setRegistryName("radiationprotectionhelmet").func_77637_a(CreativeTabs.field_78040_i));
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("radiationprotectionbody").setRegistryName("radiationprotectionbody")
 				.func_77637_a(CreativeTabs.field_78040_i));
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("radiationprotectionlegs").setRegistryName("radiationprotectionlegs")

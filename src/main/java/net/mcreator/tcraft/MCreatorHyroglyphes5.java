@@ -1,0 +1,111 @@
+package net.mcreator.tcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a stone block with hieroglyphs that faces one of the four horizontal directions.
+ */
+@Elementstcraft.ModElement.Tag
+public class MCreatorHyroglyphes5 extends Elementstcraft.ModElement {
+	/**
+	 * Forge injects this after block registration and it is null before then. Anything that reads
+	 * it must run after the block is registered.
+	 */
+	@GameRegistry.ObjectHolder("tcraft:hyroglyphes5")
+	public static final Block block = null;
+
+	public MCreatorHyroglyphes5(Elementstcraft instance) {
+		super(instance, 479);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This is lazy because block is still null when initElements runs. The item takes the
+		// block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tcraft:hyroglyphes5", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		/**
+		 * FACING allows only horizontal directions, and new states start at NORTH.
+		 */
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("hyroglyphes5");
+			func_149663_c("hyroglyphes5");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorArtifactsTab.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Reads back the index written by func_176201_c, which is 2 to 5 for the horizontal
+			// facings.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
+				int meta, EntityLivingBase placer) {
+			// The block is placed facing opposite the placer's horizontal facing, which turns it
+			// toward the player.
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.tcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the toxic stone block and its item form.
+ */
+@Elementstcraft.ModElement.Tag
+public class MCreatorToxicStone extends Elementstcraft.ModElement {
+	/**
+	 * Null until Forge registers "tcraft:toxicstone" and injects it here.
+	 */
+	@GameRegistry.ObjectHolder("tcraft:toxicstone")
+	public static final Block block = null;
+
+	public MCreatorToxicStone(Elementstcraft instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The item supplier reads block when it runs, so the block must already be registered and
+		// injected.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model id matches the registry name, so renaming one means renaming the other.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tcraft:toxicstone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Smelting toxic cobblestone gives this block (MCreatorToxocStoneSmelting).
+			super(Material.field_151576_e);
+			setRegistryName("toxicstone");
+			func_149663_c("toxicstone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(10f);
+			func_149752_b(100f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what tcraft calls or overrides.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+	protected BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().func_149688_o(modelState));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what tcraft calls or overrides.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}
