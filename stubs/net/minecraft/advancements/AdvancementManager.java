@@ -6,7 +6,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -24,8 +23,8 @@ public class AdvancementManager {
 		if (advancements != null)
 			return advancements;
 		advancements = new LinkedHashMap<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path assets = Paths.get(entry, "assets");
+		for (java.io.File entry : net.minecraftforge.fml.common.Loader.classPath()) {
+			Path assets = entry.toPath().resolve("assets");
 			if (!Files.isDirectory(assets))
 				continue;
 			try (Stream<Path> paths = Files.walk(assets)) {

@@ -143,10 +143,24 @@ public class Loader {
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 	}
 
+	/** The class path's folders and jars: the JVM's, and those of the class loader that loaded the loader. */
+	public static List<File> classPath() {
+		List<File> files = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			files.add(new File(entry));
+		if (Loader.class.getClassLoader() instanceof java.net.URLClassLoader)
+			for (java.net.URL url : ((java.net.URLClassLoader) Loader.class.getClassLoader()).getURLs())
+				try {
+					files.add(new File(url.toURI()));
+				} catch (java.net.URISyntaxException | IllegalArgumentException e) {
+					continue;
+				}
+		return files;
+	}
+
 	private static List<String> classNames() throws Exception {
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			File file = new File(entry);
+		for (File file : classPath()) {
 			if (file.isDirectory()) {
 				Path root = file.toPath();
 				try (Stream<Path> paths = Files.walk(root)) {
