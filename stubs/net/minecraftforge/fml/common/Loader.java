@@ -145,8 +145,14 @@ public class Loader {
 
 	private static List<String> classNames() throws Exception {
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			File file = new File(entry);
+		List<File> entries = new ArrayList<>();
+		if (Loader.class.getClassLoader() instanceof java.net.URLClassLoader)
+			for (java.net.URL url : ((java.net.URLClassLoader) Loader.class.getClassLoader()).getURLs())
+				entries.add(new File(url.toURI()));
+		else
+			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+				entries.add(new File(entry));
+		for (File file : entries) {
 			if (file.isDirectory()) {
 				Path root = file.toPath();
 				try (Stream<Path> paths = Files.walk(root)) {
