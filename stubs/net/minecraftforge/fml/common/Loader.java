@@ -6,12 +6,16 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -145,8 +149,13 @@ public class Loader {
 
 	private static List<String> classNames() throws Exception {
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			File file = new File(entry);
+		Set<File> entries = new LinkedHashSet<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			entries.add(new File(entry).getAbsoluteFile());
+		if (Loader.class.getClassLoader() instanceof URLClassLoader)
+			for (URL url : ((URLClassLoader) Loader.class.getClassLoader()).getURLs())
+				entries.add(new File(url.toURI()).getAbsoluteFile());
+		for (File file : entries) {
 			if (file.isDirectory()) {
 				Path root = file.toPath();
 				try (Stream<Path> paths = Files.walk(root)) {
