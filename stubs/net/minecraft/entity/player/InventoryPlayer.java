@@ -1,12 +1,13 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what tcraft calls or overrides.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public int field_70461_c;
@@ -71,5 +72,26 @@ public class InventoryPlayer {
 				}
 			}
 		return found;
+	}
+
+	public int func_70302_i_() {
+		return 40;
+	}
+
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack taken = func_70301_a(index).func_77946_l();
+		taken.func_190920_e(Math.min(count, taken.func_190916_E()));
+		func_70301_a(index).func_190918_g(taken.func_190916_E());
+		return taken;
+	}
+
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = func_70301_a(index);
+		func_70299_a(index, ItemStack.field_190927_a);
+		return stack;
+	}
+
+	public int func_70297_j_() {
+		return 64;
 	}
 }
