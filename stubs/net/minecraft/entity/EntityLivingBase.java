@@ -102,7 +102,7 @@ public abstract class EntityLivingBase extends Entity {
 		return null;
 	}
 
-	/** Hurt: the damage comes off the health (on the server), and at none left the entity dies. */
+	/** Hurt: the damage comes off the health (on the server), the hurt or death sound plays, and at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
@@ -110,6 +110,9 @@ public abstract class EntityLivingBase extends Entity {
 		if (source.func_76347_k() && func_70644_a(net.minecraft.init.MobEffects.field_76426_n))
 			return false;
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, net.minecraft.util.SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;

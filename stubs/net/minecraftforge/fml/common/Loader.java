@@ -145,7 +145,11 @@ public class Loader {
 
 	private static List<String> classNames() throws Exception {
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+		List<String> entries = new ArrayList<>(java.util.Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
+		if (Loader.class.getClassLoader() instanceof java.net.URLClassLoader)
+			for (java.net.URL url : ((java.net.URLClassLoader) Loader.class.getClassLoader()).getURLs())
+				entries.add(new File(url.toURI()).getPath());
+		for (String entry : entries) {
 			File file = new File(entry);
 			if (file.isDirectory()) {
 				Path root = file.toPath();
