@@ -57,10 +57,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final IBlockState func_176223_P() {
 		return defaultState;
 	}
@@ -72,10 +68,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -121,21 +113,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return tickRandomly;
-	}
-
 	public void setHarvestLevel(String tool, int level) {
 		this.harvestTool = tool;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -257,10 +237,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return 0;
-	}
-
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
 		return false;
 	}
@@ -271,10 +247,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		return null;
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
 
 	@Override

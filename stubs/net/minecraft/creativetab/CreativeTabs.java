@@ -10,13 +10,10 @@ public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
 	public static final CreativeTabs field_78030_b = vanilla("buildingBlocks");
 	public static final CreativeTabs field_78031_c = vanilla("decorations");
-	public static final CreativeTabs field_78028_d = vanilla("redstone");
-	public static final CreativeTabs field_78029_e = vanilla("transportation");
 	public static final CreativeTabs field_78026_f = vanilla("misc");
 	public static final CreativeTabs field_78039_h = vanilla("food");
 	public static final CreativeTabs field_78040_i = vanilla("tools");
 	public static final CreativeTabs field_78037_j = vanilla("combat");
-	public static final CreativeTabs field_78038_k = vanilla("brewing");
 	public static final CreativeTabs field_78035_l = vanilla("materials");
 	private static boolean vanillaDone = true;
 	private final String label;
@@ -47,10 +44,6 @@ public abstract class CreativeTabs {
 	public CreativeTabs func_78025_a(String texture) {
 		this.background = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return background;
 	}
 
 	public boolean hasSearchBar() {

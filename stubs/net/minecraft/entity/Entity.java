@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
@@ -28,7 +27,6 @@ public abstract class Entity {
 	public float field_70138_W;
 	public boolean field_70122_E, field_70128_L, field_70178_ae;
 	public int field_70173_aa;
-	protected Random field_70146_Z = new Random();
 	private final List<Entity> riddenByEntities = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean sneaking;
@@ -111,14 +109,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
@@ -145,13 +135,6 @@ public abstract class Entity {
 		this.ridingEntity = entity;
 		entity.riddenByEntities.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.riddenByEntities.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

@@ -30,16 +30,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {
@@ -82,9 +74,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	public int getExperience() {
-		return field_70728_aV;
 	}
 }

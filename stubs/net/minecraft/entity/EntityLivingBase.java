@@ -107,8 +107,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
 			return false;
-		if (source.func_76347_k() && func_70644_a(net.minecraft.init.MobEffects.field_76426_n))
-			return false;
 		func_70606_j(health - amount);
 		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)

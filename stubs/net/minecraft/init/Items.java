@@ -16,7 +16,6 @@ public class Items {
 	public static final Item field_151116_aA = item("leather");
 	public static final Item field_151123_aH = item("slime_ball");
 	public static final Item field_191525_da = item("iron_nugget");
-	public static final Item field_151133_ar = item("bucket");
 	public static final Item field_151015_O = item("wheat");
 
 	private static Item item(String name) {

@@ -39,10 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -77,10 +73,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77848_i() {
 		this.noRepair = true;
 		return this;
-	}
-
-	public boolean isRepairable() {
-		return !noRepair && func_77645_m();
 	}
 
 	public int func_77619_b() {

@@ -5,30 +5,14 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
-	private boolean fireDamage;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
-	}
-
-	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76364_f() {

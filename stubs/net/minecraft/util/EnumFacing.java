@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 public enum EnumFacing implements IStringSerializable {
 	DOWN(0, 1, -1, 0, -1, 0), UP(1, 0, -1, 0, 1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0), EAST(5, 4, 3, 1, 0, 0);
 
-	public static final EnumFacing[] field_82609_l = values();
 	private static final EnumFacing[] HORIZONTALS = { SOUTH, WEST, NORTH, EAST };
 	private final int index, opposite, horizontalIndex, x, y, z;
 
@@ -30,14 +29,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
-	}
-
-	public EnumFacing func_176746_e() {
-		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 1) % 4];
-	}
-
-	public EnumFacing func_176735_f() {
-		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 3) % 4];
 	}
 
 	public int func_82601_c() {
@@ -64,10 +55,6 @@ public enum EnumFacing implements IStringSerializable {
 		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
 	}
 
-	public static EnumFacing func_176733_a(double yaw) {
-		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
-	}
-
 	/** The facing from the block toward the placer, up or down when the placer is steeply above or below. */
 	public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase placer) {
 		if (Math.abs(placer.field_70165_t - (pos.func_177958_n() + 0.5F)) < 2.0F && Math.abs(placer.field_70161_v - (pos.func_177952_p() + 0.5F)) < 2.0F) {
@@ -90,10 +77,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public enum Plane {
 		HORIZONTAL, VERTICAL;
-
-		public EnumFacing[] func_179516_a() {
-			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
-		}
 
 		public boolean apply(EnumFacing facing) {
 			return facing != null && (facing.horizontalIndex >= 0) == (this == HORIZONTAL);

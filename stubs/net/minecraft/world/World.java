@@ -108,10 +108,6 @@ public class World implements IBlockAccess {
 		sounds.add(sound == null ? "none" : sound.getRegistryName().toString());
 	}
 
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
-	}
-
 	/** The redstone power the block at pos gives toward facing. */
 	public int func_175651_c(BlockPos pos, EnumFacing facing) {
 		IBlockState state = func_180495_p(pos);

@@ -47,22 +47,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
 	}

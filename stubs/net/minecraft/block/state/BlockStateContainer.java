@@ -30,14 +30,6 @@ public class BlockStateContainer {
 		return base;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> values;

@@ -3,12 +3,10 @@ package net.minecraft.client.gui;
 
 /** A text field: its text, typed or set; nothing drawn. */
 public class GuiTextField {
-	private final int id;
 	private String text = "";
 	private int maxStringLength = 32;
 
 	public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
-		this.id = id;
 	}
 
 	public String func_146179_b() {
@@ -21,9 +19,5 @@ public class GuiTextField {
 
 	public void func_146203_f(int length) {
 		this.maxStringLength = length;
-	}
-
-	public int func_175206_d() {
-		return id;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float field_78800_c, field_78797_d, field_78798_e;
-	public boolean field_78809_i, field_78806_j = true;
+	public boolean field_78809_i;
 	public float field_78801_a = 64.0F, field_78799_b = 32.0F;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;

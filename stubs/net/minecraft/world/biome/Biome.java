@@ -39,26 +39,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawns.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawns.get(type);
 	}

@@ -25,16 +25,8 @@ public class PlayerInteractEvent extends Event {
 		return player;
 	}
 
-	public EnumHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public EnumFacing getFace() {
-		return face;
 	}
 
 	public World getWorld() {
