@@ -13,8 +13,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[] { "entity.husk.ambient", "entity.husk.hurt", "entity.husk.death", "ui.toast.challenge_complete",
 				"entity.silverfish.ambient", "entity.silverfish.hurt", "entity.silverfish.death", "entity.zombie.ambient", "entity.zombie.hurt",
-				"entity.zombie.death", "entity.horse.ambient", "entity.horse.hurt", "entity.horse.death", "block.anvil.use",
-				"entity.generic.hurt", "entity.generic.death" })
+				"entity.zombie.death", "entity.horse.ambient", "entity.horse.hurt", "entity.horse.death" })
 			((ForgeRegistry<SoundEvent>) field_187505_a).register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
 	}
 

@@ -25,7 +25,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	static {
-		for (String name : new String[] { "ocean", "plains", "forest", "river", "beaches", "jungle", "desert" })
+		for (String name : new String[] { "ocean", "plains", "forest", "river", "beaches", "jungle" })
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties(name)).setRegistryName("minecraft", name));
 	}
 

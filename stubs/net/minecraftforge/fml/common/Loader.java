@@ -18,7 +18,6 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -42,7 +41,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -200,20 +198,15 @@ public class Loader {
 		printRegistry("Potions", ForgeRegistries.POTIONS, p -> p.func_76398_f() ? "bad effect" : "good effect");
 		printRegistry("Biomes", ForgeRegistries.BIOMES, b -> "in the overworld: " + net.minecraftforge.common.BiomeManager.contains(b));
 		printRegistry("Sounds", ForgeRegistries.SOUND_EVENTS, s -> "");
-		printExtra();
+		net.minecraftforge.fluids.FluidRegistry.print();
+		net.minecraft.advancements.CriteriaTriggers.print();
+		GameRegistry.printTileEntities();
 		System.out.println("Item models: " + ModelLoader.models.size());
 		for (Map.Entry<String, ModelResourceLocation> m : ModelLoader.models.entrySet())
 			System.out.println("  " + m.getKey() + " -> " + m.getValue());
 		System.out.println("Entity renderers:");
 		for (Map.Entry<Class<?>, Object> r : RenderingRegistry.renderers.entrySet())
 			System.out.println("  " + r.getKey().getName() + " -> " + r.getValue().getClass().getName());
-	}
-
-	/** What later parts of the host add to the report. */
-	protected static void printExtra() {
-		net.minecraftforge.fluids.FluidRegistry.print();
-		net.minecraft.advancements.CriteriaTriggers.print();
-		net.minecraftforge.fml.common.registry.GameRegistry.printTileEntities();
 	}
 
 	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void printRegistry(String title, IForgeRegistry<T> registry,
