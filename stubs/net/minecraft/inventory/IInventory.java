@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what tcraft calls or overrides.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -15,4 +16,10 @@ public interface IInventory {
 	void func_70299_a(int index, ItemStack stack);
 
 	int func_70297_j_();
+
+	boolean func_191420_l();
+
+	boolean func_70300_a(EntityPlayer player);
+
+	String func_70005_c_();
 }

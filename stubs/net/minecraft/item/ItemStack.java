@@ -7,7 +7,10 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -39,6 +42,19 @@ public final class ItemStack {
 
 	public ItemStack(Block block, int count, int meta) {
 		this(block == null ? null : Item.func_150898_a(block), count, meta);
+	}
+
+	/** The stack func_77955_b wrote: its item found again by name. */
+	public ItemStack(NBTTagCompound compound) {
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"),
+				compound.func_74765_d("Damage"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		compound.func_74774_a("Count", (byte) count);
+		compound.func_74777_a("Damage", (short) meta);
+		return compound;
 	}
 
 	public boolean func_190926_b() {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what tcraft calls or overrides.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -17,5 +18,13 @@ public abstract class TileEntity {
 	}
 
 	public void func_70296_d() {
+	}
+
+	/** Reading and writing the saved tile entity: the host also keeps its id and position there, which nothing here reads. */
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what tcraft calls or overrides.
 package net.minecraft.client.gui;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +29,18 @@ public class GuiScreen {
 	protected void func_146284_a(GuiButton button) {
 	}
 
+	/** Draws the screen: nothing is drawn here. */
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+	}
+
+	/** A key the player typed: Escape (key code 1) closes the screen. */
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+		if (keyCode == 1)
+			field_146297_k.func_147108_a(null);
+	}
+
 	/** The player's mouse click: a left click on a button presses it (actionPerformed). */
-	public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
 		if (mouseButton == 0)
 			for (GuiButton button : field_146292_n)
 				if (button.func_146116_c(field_146297_k, mouseX, mouseY))

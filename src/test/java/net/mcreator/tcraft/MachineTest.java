@@ -1,9 +1,11 @@
 package net.mcreator.tcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -49,9 +52,24 @@ class MachineTest extends LoadedMod {
 		return player.field_71070_bA.func_75139_a(slot).func_75211_c();
 	}
 
-	private static void click(GuiScreen screen) {
+	/** A left click at the point of the open screen, handed on as the host does. */
+	private static void click(GuiScreen screen, int x, int y) throws Exception {
+		Method mouseClicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+		mouseClicked.setAccessible(true);
+		mouseClicked.invoke(screen, x, y, 0);
+	}
+
+	private static void click(GuiScreen screen) throws Exception {
 		GuiButton button = screen.field_146292_n.get(0);
-		screen.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+		click(screen, button.field_146128_h + 1, button.field_146129_i + 1);
+	}
+
+	/** Types the keys with their key codes (digits: 0 is 11, 1 to 9 are 2 to 10; Escape is 1) into the open screen. */
+	private static void type(GuiScreen screen, String keys) throws Exception {
+		Method keyTyped = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+		keyTyped.setAccessible(true);
+		for (char key : keys.toCharArray())
+			keyTyped.invoke(screen, key, key == '0' ? 11 : key == 27 ? 1 : key - '0' + 1);
 	}
 
 	private static String show(ItemStack stack) {
@@ -59,21 +77,24 @@ class MachineTest extends LoadedMod {
 	}
 
 	@Test
-	void theComputerProgramsATechCardByTheCodeTyped() {
+	void theComputerProgramsATechCardByTheCodeTyped() throws Exception {
 		Item[] cards = { MCreatorTechCard0001.block, MCreatorTechCard0002.block, MCreatorTechCard0003.block, MCreatorTechCard0004.block, null };
 		String[] codes = { "0001", "0002", "0003", "0004", "0005" };
 		for (int i = 0; i < codes.length; i++) {
 			MCreatorComputerGui.GuiWindow screen = (MCreatorComputerGui.GuiWindow) open(MCreatorComputer.block);
 			put(0, new ItemStack(MCreatorTechcard.block, 2));
-			screen.Textfield.func_146180_a(codes[i]);
+			click(screen, screen.Textfield.field_146209_f + 1, screen.Textfield.field_146210_g + 1);
+			type(screen, codes[i]);
 			click(screen);
 			assertEquals(cards[i] == null ? "2x" + MCreatorTechcard.block : "1x" + MCreatorTechcard.block, show(slot(0)), codes[i]);
 			assertEquals(cards[i] == null ? "empty" : "1x" + cards[i], show(slot(1)), codes[i]);
+			type(screen, "\u001b");
+			assertNull(Minecraft.func_71410_x().field_71462_r, "Escape, which the field does not take, closes the screen");
 		}
 	}
 
 	@Test
-	void theArcheologySetupTurnsAnUnknownArtifactIntoOneFind() {
+	void theArcheologySetupTurnsAnUnknownArtifactIntoOneFind() throws Exception {
 		GuiScreen screen = open(MCreatorArcheologieSetup.block);
 		put(0, new ItemStack(MCreatorUnknownArtifact.block, 2));
 		click(screen);
@@ -91,7 +112,7 @@ class MachineTest extends LoadedMod {
 	}
 
 	@Test
-	void theChemistrySetupTurnsOilIntoPlasticAndPlasticIntoRubberWithAToolThatWears() {
+	void theChemistrySetupTurnsOilIntoPlasticAndPlasticIntoRubberWithAToolThatWears() throws Exception {
 		GuiScreen screen = open(MCreatorChemicSetup.block);
 		ItemStack tool = new ItemStack(MCreatorSapphirearmor.helmet);
 		put(0, new ItemStack(MCreatorOil.block));
@@ -115,7 +136,7 @@ class MachineTest extends LoadedMod {
 	}
 
 	@Test
-	void theMillGrindsEachInputIntoItsOutputUnlessTheOutputSlotIsFullOrForeign() {
+	void theMillGrindsEachInputIntoItsOutputUnlessTheOutputSlotIsFullOrForeign() throws Exception {
 		Item stone = Item.func_150898_a(Blocks.field_150348_b), cobblestone = Item.func_150898_a(Blocks.field_150347_e);
 		Item gravel = Item.func_150898_a(Blocks.field_150351_n), sand = Item.func_150898_a(Blocks.field_150354_m);
 		Object[][] table = { { stone, ItemStack.field_190927_a, "1x" + cobblestone }, { cobblestone, new ItemStack(gravel, 3), "4x" + gravel },
@@ -132,5 +153,19 @@ class MachineTest extends LoadedMod {
 			assertEquals(row[2] == null ? 2 : 1, slot(0).func_190916_E(), row[0] + " in");
 			assertEquals(row[2] == null ? show(output) : row[2], show(slot(1)), row[0] + " out");
 		}
+	}
+
+	@Test
+	void aMachineKeepsItsSlotsWhenSavedAndLoadedAgain() {
+		MCreatorChemicSetup.TileEntityCustom saved = new MCreatorChemicSetup.TileEntityCustom(), loaded = new MCreatorChemicSetup.TileEntityCustom();
+		ItemStack tool = new ItemStack(MCreatorSapphirearmor.helmet);
+		tool.func_77964_b(2);
+		saved.func_70299_a(0, new ItemStack(MCreatorOil.block, 3));
+		saved.func_70299_a(1, tool);
+		loaded.func_70299_a(2, new ItemStack(MCreatorRubber.block));
+		loaded.func_145839_a(saved.func_189515_b(new NBTTagCompound()));
+		assertEquals("3x" + MCreatorOil.block, show(loaded.func_70301_a(0)));
+		assertEquals("1x" + MCreatorSapphirearmor.helmet + "@2", show(loaded.func_70301_a(1)));
+		assertEquals("empty", show(loaded.func_70301_a(2)), "what the loaded machine held before is gone");
 	}
 }

@@ -20,4 +20,13 @@ public abstract class GuiContainer extends GuiScreen {
 		this.field_147003_i = (this.field_146294_l - 176) / 2;
 		this.field_147009_r = (this.field_146295_m - 166) / 2;
 	}
+
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+	}
+
+	/** Draws what stands behind the slots. */
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }
