@@ -17,9 +17,5 @@ public interface IInventory {
 
 	int func_70297_j_();
 
-	boolean func_191420_l();
-
 	boolean func_70300_a(EntityPlayer player);
-
-	String func_70005_c_();
 }

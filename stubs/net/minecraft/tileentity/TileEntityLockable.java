@@ -8,6 +8,10 @@ import net.minecraft.inventory.IInventory;
 
 /** An inventory in the world that the host opens by its GUI id with the container it makes. */
 public abstract class TileEntityLockable extends TileEntity implements IInventory {
+	public abstract boolean func_191420_l();
+
+	public abstract String func_70005_c_();
+
 	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
 
 	public abstract String func_174875_k();

@@ -95,19 +95,8 @@ public class InventoryPlayer implements IInventory {
 		return 64;
 	}
 
-	public boolean func_191420_l() {
-		for (int i = 0; i < func_70302_i_(); i++)
-			if (!func_70301_a(i).func_190926_b())
-				return false;
-		return true;
-	}
-
 	/** The inventory's owner is always beside it: usable while the owner lives. */
 	public boolean func_70300_a(EntityPlayer player) {
 		return !field_70458_d.field_70128_L;
-	}
-
-	public String func_70005_c_() {
-		return "container.inventory";
 	}
 }
