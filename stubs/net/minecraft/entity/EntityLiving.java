@@ -66,6 +66,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return livingdata;
 	}
 
+	/** The melee attack's strike: the attack damage attribute's value, dealt as mob damage. */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+
 	/** A player's right-click on the entity. */
 	@Override
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {

@@ -153,7 +153,12 @@ public abstract class EntityLivingBase extends Entity {
 		func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
 	}
 
+	/** Travel: the input, turned by the yaw and scaled by the movement factor, adds to the motion; then the entity moves. */
 	public void func_191986_a(float strafe, float vertical, float forward) {
+		double f = field_70747_aH / Math.max(1.0D, Math.sqrt(strafe * strafe + forward * forward)), yaw = Math.toRadians(field_70177_z);
+		double sin = Math.sin(yaw), cos = Math.cos(yaw);
+		field_70159_w += (strafe * cos - forward * sin) * f;
+		field_70179_y += (forward * cos + strafe * sin) * f;
 		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 	}
 

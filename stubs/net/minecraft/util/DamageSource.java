@@ -28,6 +28,10 @@ public class DamageSource {
 		return new EntityDamageSourceIndirect("indirectMagic", source, indirect);
 	}
 
+	public static DamageSource func_76358_a(Entity mob) {
+		return new EntityDamageSourceIndirect("mob", mob, mob);
+	}
+
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
 	}

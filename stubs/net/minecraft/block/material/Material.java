@@ -24,6 +24,10 @@ public class Material {
 		this.liquid = liquid;
 	}
 
+	public boolean func_76224_d() {
+		return liquid;
+	}
+
 	public MapColor func_151565_r() {
 		return new MapColor(name.hashCode() & 0xffffff);
 	}

@@ -166,7 +166,8 @@ public class MCreatorCrab extends Elementstcraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// super first, so base attributes exist before these values replace them; each value
-			// is skipped when func_110148_a returns null for that attribute.
+			// is skipped when func_110148_a returns null for that attribute, but attack damage,
+			// which a creature lacks, is registered for the melee attack to read.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
@@ -174,8 +175,9 @@ public class MCreatorCrab extends Elementstcraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

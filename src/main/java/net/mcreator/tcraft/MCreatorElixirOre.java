@@ -45,7 +45,7 @@ public class MCreatorElixirOre extends Elementstcraft.ModElement {
 		public BlockCustom() {
 			// Harvest needs a pickaxe of level 1 or above. Hardness 5 and blast resistance 50. It
 			// emits light 0.5 and has no creative tab.
-			super(Material.field_151587_i);
+			super(Material.field_151576_e);
 			setRegistryName("elixirore");
 			func_149663_c("elixirore");
 			func_149672_a(SoundType.field_185851_d);

@@ -62,7 +62,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));}@Override public IBlockState func_176203_a(int meta) {
 			// Reads back the index written by func_176201_c, which is 2 to 5 for the horizontal
 			// facings.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));}@Override public int func_176201_c(IBlockState state) {
+			EnumFacing facing = EnumFacing.func_82600_a(meta); return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);}@Override public int func_176201_c(IBlockState state) {
 			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();}@Override public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// The block is placed facing opposite the placer's horizontal facing, which turns it
 			// toward the player.

@@ -92,7 +92,8 @@ public class MCreatorHyroglyphes7 extends Elementstcraft.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Reads back the index written by func_176201_c, which is 2 to 5 for the horizontal
 			// facings.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -117,8 +117,9 @@ public class MCreatorMummyFigure extends Elementstcraft.ModElement
 		public IBlockState func_176203_a(int meta)
 		{
 			// Meta is the EnumFacing index, so the horizontal values round-trip with the method
-			// below: NORTH 2, SOUTH 3, WEST 4, EAST 5.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// below: NORTH 2, SOUTH 3, WEST 4, EAST 5. A DOWN or UP index (0, 1, 6, 7) reads as NORTH.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

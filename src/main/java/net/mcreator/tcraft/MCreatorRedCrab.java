@@ -168,15 +168,16 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Each attribute is set only when the entity has it, so an absent one is skipped
-            // rather than failing.
+            // rather than failing; attack damage, which a creature lacks, is registered first.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
         }
 
@@ -196,10 +197,10 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
                 this.field_70138_W = 1;
                 if (_ridden instanceof EntityLivingBase) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    float $_f = 0F;
+                    float $_f = ((EntityLivingBase) _ridden).field_191988_bg;
                     strafe = ((float) ((EntityLivingBase) _ridden).field_70702_br);
-                    // Forward and vertical input are always 0 here. Only the rider's strafe value
-                    // is passed on.
+                    // Vertical input is always 0 here. The rider's strafe and forward values are
+                    // passed on.
                     super.func_191986_a(strafe, 0, $_f);
                 }
                 this.field_184618_aE = this.field_70721_aZ;

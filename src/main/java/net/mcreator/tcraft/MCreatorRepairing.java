@@ -2,6 +2,7 @@ package net.mcreator.tcraft;
 
 import java.util.HashMap;
 
+import net.minecraft.block.BlockAnvil;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
@@ -11,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,8 +22,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Changes a Blocks.field_150467_bQ block into another of its states when a sneaking entity
- * right-clicks it while holding Blocks.field_150339_S. The block keeps the facing it had, and one
- * held item is taken.
+ * right-clicks it while holding Blocks.field_150339_S: damage 2 becomes 1, and 1 becomes 0. The
+ * block keeps the facing it had, and one held item is taken.
  */
 @Elementstcraft.ModElement.Tag
 public class MCreatorRepairing extends Elementstcraft.ModElement {
@@ -42,12 +44,15 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 	}
 
 	/**
-	 * Runs for every right-click on any block. All filtering happens in executeProcedure, and the
-	 * event is never cancelled here.
+	 * Runs once a right-click on any block: for the main hand, on the server. All other filtering
+	 * happens in executeProcedure, and the event is never cancelled here.
 	 */
 	@SubscribeEvent
 
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+
+		if (event.getHand() != EnumHand.MAIN_HAND || event.getWorld().field_72995_K)
+			return;
 
 		EntityPlayer entity = event.getEntityPlayer();
 
@@ -80,9 +85,8 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 	/**
 	 * Expects entity, x, y, z and world. x, y and z must be Integer values, or the unboxing casts
-	 * below throw ClassCastException. The eight checks run in order with no else, and each
-	 * re-reads the world, so a later check in the same call sees any block an earlier branch
-	 * wrote.
+	 * below throw ClassCastException. The eight checks run in order, and a first-group branch that
+	 * fires returns, so one call repairs one step.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 
@@ -139,10 +143,12 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 		World world = (World) dependencies.get("world");
 
 		// First group of four. A branch matches when all of these hold: the block at the position
-		// equals the block of func_176203_a(2), the facing read below equals this branch's
-		// direction, the held item is Blocks.field_150339_S, and entity.func_70093_af() is true.
+		// equals the block of func_176203_a(2) and has damage 2, the facing read below equals this
+		// branch's direction, the held item is Blocks.field_150339_S, and entity.func_70093_af() is
+		// true.
 		// The checks stop at the first false one.
 		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.NORTH == new Object() {
 
@@ -181,10 +187,11 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 				&& entity.func_70093_af())) {
 
 			// Order in every branch: func_175698_g on the position, write the new state with flag
-			// 3, write the matched facing back, then take the item.
+			// 3, write the matched facing back, then take the item. This group writes damage 1, and
+			// returns.
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
@@ -222,9 +229,12 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
+
+			return;
 		}
 		// Same as the NORTH branch, but for SOUTH. SOUTH is written back as the facing.
 		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.SOUTH == new Object() {
 
@@ -260,7 +270,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
@@ -293,9 +303,12 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
+
+			return;
 		}
 		// Same as the NORTH branch, but for WEST.
 		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.WEST == new Object() {
 
@@ -331,7 +344,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
@@ -364,9 +377,12 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
+
+			return;
 		}
 		// Same as the NORTH branch, but for EAST.
 		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.EAST == new Object() {
 
@@ -402,7 +418,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
@@ -435,13 +451,14 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
+
+			return;
 		}
-		// Second group of four. It compares against the block of func_176203_a(1) and writes
-		// func_176203_a(0). The first group runs earlier in the same call and writes state 1 with
-		// the matched facing. A block changed there can therefore match again here, when that
-		// facing equals this branch's direction and the holding and func_70093_af checks still
-		// pass. A player would then lose a second item.
+		// Second group of four. It matches the block of func_176203_a(1) with damage 1 and writes
+		// func_176203_a(0), damage 0. A block that the first group changed to damage 1 in this
+		// call is not reached, as that branch has returned.
 		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.EAST == new Object() {
 
@@ -477,7 +494,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 
-			// Writes func_176203_a(0) here, where the first group writes func_176203_a(1).
+			// Writes func_176203_a(0) here, where the first group writes damage 1.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(0), 3);
 
 			{
@@ -513,6 +530,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			}
 		}
 		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.WEST == new Object() {
 
@@ -583,6 +601,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			}
 		}
 		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.SOUTH == new Object() {
 
@@ -652,9 +671,9 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 			}
 		}
-		// This is the last check in the call. It can re-match a block that the first group's NORTH
-		// branch just wrote, as noted above.
+		// This is the last check in the call.
 		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.NORTH == new Object() {
 

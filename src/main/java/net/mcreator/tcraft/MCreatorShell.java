@@ -109,8 +109,8 @@ public class MCreatorShell extends Elementstcraft.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Inverse of func_176201_c: meta is the facing's index, and the two must stay in step
 			// for saved blocks to reload with the same facing.
-			return this.func_176223_P().func_177226_a(FACING,
-					EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -73,7 +73,7 @@ class BlockActionTest extends LoadedMod {
 	void aSneakingPlayerRepairsAnAnvilWithIronBlocks() {
 		WorldServer world = world();
 		EntityPlayerMP player = player(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150339_S, 2));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150339_S, 3));
 		IBlockState damaged = Blocks.field_150467_bQ.func_176203_a(3 | 2 << 2);
 		world.func_180501_a(POS, damaged, 3);
 
@@ -81,11 +81,14 @@ class BlockActionTest extends LoadedMod {
 		rightClick(player, POS);
 		assertEquals(damaged, world.func_180495_p(POS));
 
+		// Each click repairs one step for one iron block; an undamaged anvil takes none.
 		player.func_70095_a(true);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150339_S, 2));
-		rightClick(player, POS);
-		assertEquals(Blocks.field_150467_bQ.func_176203_a(3), world.func_180495_p(POS));
-		assertTrue(player.func_184614_ca().func_190926_b());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150339_S, 3));
+		for (int damage : new int[] { 1, 0, 0 }) {
+			rightClick(player, POS);
+			assertEquals(Blocks.field_150467_bQ.func_176203_a(3 | damage << 2), world.func_180495_p(POS));
+		}
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.tcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
@@ -74,7 +76,19 @@ class BlockTest extends LoadedMod {
 		assertEquals("[3x" + MCreatorElixir.block + "]", drops(MCreatorElixirOre.block).toString());
 		assertEquals("[1x" + Item.func_150898_a(MCreatorSandBricks.block) + "]", drops(MCreatorSandBricks.block).toString());
 		assertEquals("[1x" + Item.func_150898_a(MCreatorCopperore.block) + "]", drops(MCreatorCopperore.block).toString());
-		assertEquals("[]", drops(MCreatorFacelessface.block).toString());
+		assertEquals("[1xminecraft:dispenser]", drops(MCreatorFacelessface.block).toString());
+		assertFalse(MCreatorElixirOre.block.func_176223_P().func_185904_a().func_76224_d(), "the ore is a liquid");
+	}
+
+	@Test
+	void horizontalBlocksReadAnUpOrDownMetadataAsNorth() {
+		Block[] blocks = { MCreatorMummyFigure.block, MCreatorGoldenDuck.block, MCreatorHyroglyphes1.block, MCreatorHyroglyphes2.block,
+				MCreatorHyroglyphes3.block, MCreatorHyroglyphes4.block, MCreatorHyroglyphes5.block, MCreatorHyroglyphes6.block,
+				MCreatorHyroglyphes7.block, MCreatorHyroglyphes8.block, MCreatorHyroglyphesTardis.block, MCreatorInsectFarm.block,
+				MCreatorInsectFarm2.block, MCreatorShell.block };
+		for (Block block : blocks)
+			for (int meta : new int[] { 0, 1, 6, 7 })
+				assertEquals(EnumFacing.NORTH, block.func_176203_a(meta).func_177229_b(BlockHorizontal.field_185512_D), block + " " + meta);
 	}
 
 	/**

@@ -123,8 +123,25 @@ class CreatureTest extends LoadedMod {
 			player.func_70012_b(0.5D, 64.0D, 0.5D, 90.0F, 0.0F);
 			assertTrue(mount.func_184230_a(player, EnumHand.MAIN_HAND));
 			assertSame(mount, player.func_184187_bx());
+			// The rider presses forward; the first tick sets the mount's speed, the second moves it.
+			player.field_191988_bg = 1.0F;
+			mount.func_70071_h_();
 			mount.func_70071_h_();
 			assertEquals(90.0F, mount.field_70177_z, name);
+			assertTrue(mount.field_70165_t < 3.5D, name + " did not go forward, toward -x");
+		}
+	}
+
+	@Test
+	void crabsStrikeWithTheirAttackDamage() {
+		World world = world();
+		for (String name : new String[] { "crab", "redcrab" }) {
+			EntityLiving crab = spawn(world, name);
+			EntityPlayer player = player(world);
+			float health = player.func_110143_aJ();
+			// The strike that the crab's melee attack task makes on its target.
+			assertTrue(crab.func_70652_k(player), name);
+			assertEquals(health - 3, player.func_110143_aJ(), name);
 		}
 	}
 

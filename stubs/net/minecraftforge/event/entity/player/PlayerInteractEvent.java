@@ -25,6 +25,10 @@ public class PlayerInteractEvent extends Event {
 		return player;
 	}
 
+	public EnumHand getHand() {
+		return hand;
+	}
+
 	public BlockPos getPos() {
 		return pos;
 	}
