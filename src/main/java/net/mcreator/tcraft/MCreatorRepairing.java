@@ -44,7 +44,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 	}
 
 	/**
-	 * Runs once a right-click on any block: for the main hand, on the server. All other filtering
+	 * Runs once per right-click on any block: for the main hand, on the server. All other filtering
 	 * happens in executeProcedure, and the event is never cancelled here.
 	 */
 	@SubscribeEvent
