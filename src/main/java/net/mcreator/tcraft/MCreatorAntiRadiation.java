@@ -24,19 +24,19 @@ public class MCreatorAntiRadiation extends Elementstcraft.ModElement {
 
 		// Armor slots 3 down to 0 are checked against helmet, body, legs and boots. All four must
 		// match. A non-player is compared against the empty stack, so only players can pass.
-		if (new ItemStack(MCreatorRadiationProtection.helmet, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+		if (new ItemStack(MCreatorRadiationProtection.helmet, 1).func_77973_b() == ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 				: ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(MCreatorRadiationProtection.body, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorRadiationProtection.body, 1).func_77973_b() == ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(MCreatorRadiationProtection.legs, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorRadiationProtection.legs, 1).func_77973_b() == ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(MCreatorRadiationProtection.boots, (int) (1)).func_77973_b() == ((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorRadiationProtection.boots, 1).func_77973_b() == ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b()) {
 			// Duration 0 and amplifier 1, with the ambient flag and the particles flag both false.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorRadiation.potion, (int) (0), (int) (1), (false), (false)));
+						.func_70690_d(new PotionEffect(MCreatorRadiation.potion, 0, 1, (false), (false)));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 		// every test sees the container as it is at that moment.
 		World world = (World) dependencies.get("world");
 		// An unknown artifact in slot 0 is consumed and a random find is added to slot 1
-		if (new ItemStack(MCreatorUnknownArtifact.block, (int) (1)).func_77973_b() == ((new Object() {
+		if (new ItemStack(MCreatorUnknownArtifact.block, 1).func_77973_b() == ((new Object() {
 			// Returns the stack in slot sltid, or the empty stack when the block is not a
 			// TileEntityLockableLoot. Callers compare only item and metadata against a fresh
 			// one-item stack, so the count in slot 0 does not matter for the match.
@@ -71,8 +71,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()
-				&& new ItemStack(MCreatorUnknownArtifact.block, (int) (1)).func_77960_j() == ((new Object() {
+		}).getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& new ItemStack(MCreatorUnknownArtifact.block, 1).func_77960_j() == ((new Object() {
 					// Second read of slot 0, for the metadata half of the match. An artifact with
 					// the right item but other metadata does not start the research.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -82,7 +82,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) {
+				}).getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) {
 			// Each else-if takes its own Math.random() draw, and the draw is tested before slot 1.
 			// So a branch's real chance is its own rate times the chance that every earlier branch
 			// failed. With slot 1 empty: this first find 30%, the first hieroglyph 0.7 × 0.1 = 7%,
@@ -103,8 +103,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-							|| ((new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b() == ((new Object() {
+					}).getAmount(new BlockPos(x, y, z), 1))
+							|| ((new ItemStack(Blocks.field_150346_d, 1).func_77973_b() == ((new Object() {
 								// Slot-1 acceptance rule, shared by every branch: the slot must be
 								// empty, or already hold this branch's find (same item and
 								// metadata) with a count other than 64. Any other content fails
@@ -117,8 +117,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-									&& new ItemStack(Blocks.field_150346_d, (int) (1)).func_77960_j() == ((new Object() {
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+									&& new ItemStack(Blocks.field_150346_d, 1).func_77960_j() == ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -126,7 +126,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+									}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 							&& 64 != (new Object() {
 								// The 64 test keeps a full stack of the find from being rewritten
 								// as 65 by the count-plus-one write below. A branch blocked this
@@ -141,14 +141,14 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+							}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
 					// Overwrites slot 1 with a new stack of the find whose count is the old count
 					// plus one, e.g. 0 → 1 or 12 → 13. The old count is read while building the
 					// argument, before the write replaces the stack.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Blocks.field_150346_d, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150346_d, 1 + (new Object() {
 							// Same slot-1 count read as in the branch test. Reading it again here
 							// means the written count reflects slot 1 at the moment of writing,
 							// not at the time of the test.
@@ -161,16 +161,16 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+						}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
 					// Removes one artifact from slot 0 only after the find has been placed. This
 					// runs solely inside the branch that fired, so a call where no branch fires
 					// leaves the artifact in place.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				// First of eight hieroglyph branches, each firing on 10% of the draws that reach
@@ -185,8 +185,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes1.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes1.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -194,8 +194,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes1.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes1.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -203,7 +203,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -214,12 +214,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes1.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes1.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -229,13 +229,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -247,8 +247,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes2.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes2.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -256,8 +256,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes2.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes2.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -265,7 +265,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -276,12 +276,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes2.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes2.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -291,13 +291,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -309,8 +309,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes3.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes3.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -318,8 +318,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes3.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes3.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -327,7 +327,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -338,12 +338,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes3.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes3.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -353,13 +353,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -371,8 +371,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes4.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes4.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -380,8 +380,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes4.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes4.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -389,7 +389,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -400,12 +400,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes4.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes4.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -415,13 +415,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -433,8 +433,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes5.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes5.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -442,8 +442,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes5.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes5.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -451,7 +451,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -462,12 +462,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes5.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes5.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -477,13 +477,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -495,8 +495,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes6.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes6.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -504,8 +504,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes6.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes6.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -513,7 +513,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -524,12 +524,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes6.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes6.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -539,13 +539,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -557,8 +557,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes7.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes7.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -566,8 +566,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes7.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes7.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -575,7 +575,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -586,12 +586,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes7.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes7.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -601,13 +601,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -619,8 +619,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorHyroglyphes8.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorHyroglyphes8.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -628,8 +628,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorHyroglyphes8.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorHyroglyphes8.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -637,7 +637,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -648,12 +648,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorHyroglyphes8.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorHyroglyphes8.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -663,13 +663,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -681,8 +681,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorOldToiletpaper.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorOldToiletpaper.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -690,8 +690,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorOldToiletpaper.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorOldToiletpaper.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -699,7 +699,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -710,12 +710,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorOldToiletpaper.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorOldToiletpaper.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -725,13 +725,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.3) && (((0 == (new Object() {
 				// Rates along the chain are not equal. This branch and the GoldenFeather branch
@@ -747,8 +747,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorAntiqueVase.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorAntiqueVase.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -756,8 +756,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorAntiqueVase.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorAntiqueVase.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -765,7 +765,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -776,12 +776,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorAntiqueVase.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorAntiqueVase.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -791,13 +791,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -809,8 +809,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorGoldenDuck.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorGoldenDuck.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -818,8 +818,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorGoldenDuck.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorGoldenDuck.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -827,7 +827,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -838,12 +838,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorGoldenDuck.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorGoldenDuck.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -853,13 +853,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.1) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -871,8 +871,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorAntiqueShield.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorAntiqueShield.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -880,8 +880,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorAntiqueShield.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorAntiqueShield.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -889,7 +889,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -900,12 +900,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorAntiqueShield.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorAntiqueShield.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -915,13 +915,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.3) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -933,8 +933,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorGoldenFeather.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorGoldenFeather.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -942,8 +942,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorGoldenFeather.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorGoldenFeather.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -951,7 +951,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -962,12 +962,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorGoldenFeather.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorGoldenFeather.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -977,13 +977,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.4) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -995,8 +995,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorGoldenRocket.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorGoldenRocket.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1004,8 +1004,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorGoldenRocket.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorGoldenRocket.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1013,7 +1013,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1024,12 +1024,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorGoldenRocket.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorGoldenRocket.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1039,13 +1039,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.5) && (((0 == (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -1057,8 +1057,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorGoldenSword.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorGoldenSword.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1066,8 +1066,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorGoldenSword.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorGoldenSword.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1075,7 +1075,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1086,12 +1086,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorGoldenSword.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorGoldenSword.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1101,13 +1101,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else if ((Math.random() < 0.6) && (((0 == (new Object() {
 				// Last branch with a draw. With slot 1 empty it is reached on 0.7³ × 0.9¹¹ × 0.6 ×
@@ -1122,8 +1122,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					|| (new ItemStack(MCreatorGoldenquiver.block, (int) (1)).func_77973_b() == ((new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					|| (new ItemStack(MCreatorGoldenquiver.block, 1).func_77973_b() == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1131,8 +1131,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-							&& new ItemStack(MCreatorGoldenquiver.block, (int) (1)).func_77960_j() == ((new Object() {
+					}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+							&& new ItemStack(MCreatorGoldenquiver.block, 1).func_77960_j() == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1140,7 +1140,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+							}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& 64 != (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1151,12 +1151,12 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+					}).getAmount(new BlockPos(x, y, z), 1)))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (null != inv && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								new ItemStack(MCreatorGoldenquiver.block, (int) (1 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(MCreatorGoldenquiver.block, 1 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1166,13 +1166,13 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+								}).getAmount(new BlockPos(x, y, z), 1)));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			} else {
 				// Fallback with no random draw. When every earlier branch has failed, this find is
@@ -1190,8 +1190,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 						}
 						return 0;
 					}
-				}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						|| new ItemStack(MCreatorTechCard0002.block, (int) (1)).func_77973_b() == ((new Object() {
+				}).getAmount(new BlockPos(x, y, z), 1))
+						|| new ItemStack(MCreatorTechCard0002.block, 1).func_77973_b() == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1199,8 +1199,8 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()
-						&& (new ItemStack(MCreatorTechCard0002.block, (int) (1)).func_77960_j()) == ((new Object() {
+						}).getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+						&& (new ItemStack(MCreatorTechCard0002.block, 1).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1208,7 +1208,7 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()
+						}).getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()
 						&& 64 != (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1219,15 +1219,15 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
+						}).getAmount(new BlockPos(x, y, z), 1)) {
 					{
 						// If slot 1 holds any find other than this one, only the branch for that
 						// find could have fired. When it did not, this write is skipped and the
 						// call ends with no change.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (null != inv && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-									new ItemStack(MCreatorTechCard0002.block, (int) (1 + (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(1,
+									new ItemStack(MCreatorTechCard0002.block, 1 + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1237,16 +1237,16 @@ public class MCreatorArcheologieSetupReserch extends Elementstcraft.ModElement {
 											}
 											return 0;
 										}
-									}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+									}).getAmount(new BlockPos(x, y, z), 1)));
 						}
 					}
 					{
 						// As in the other branches, slot 0 shrinks only after slot 1 has been
 						// written. When nothing in slot 1 is accepted, the artifact stays in slot
 						// 0 for the next attempt.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 			}

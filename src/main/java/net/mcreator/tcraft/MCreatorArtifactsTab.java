@@ -24,7 +24,7 @@ public class MCreatorArtifactsTab extends Elementstcraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is the helmet, which has to be registered by the time the tab is
 				// drawn.
-				return new ItemStack(MCreatorAgyptian.helmet, (int) (1));
+				return new ItemStack(MCreatorAgyptian.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) == (int) (1)
+		}.getAmount(new BlockPos(x, y, z), 1)) == 1
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -68,8 +68,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)
-						|| new ItemStack(MCreatorRubber.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
+						|| new ItemStack(MCreatorRubber.block, 1).func_77973_b() == new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -77,8 +77,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b()
-								&& new ItemStack(MCreatorRubber.block, (int) (1)).func_77960_j() == new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
+								&& new ItemStack(MCreatorRubber.block, 1).func_77960_j() == new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -86,7 +86,7 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j()
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -97,8 +97,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) 63)
-				&& new ItemStack(MCreatorPlastic.block, (int) (1)).func_77973_b() == new Object() {
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
+				&& new ItemStack(MCreatorPlastic.block, 1).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -106,8 +106,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
-				&& new ItemStack(MCreatorPlastic.block, (int) (1)).func_77960_j() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+				&& new ItemStack(MCreatorPlastic.block, 1).func_77960_j() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -115,17 +115,17 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) {
 			{
 				// The three blocks below run in order, and each one looks up the tile entity
 				// again.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 					// Slot 1 is reduced by one and reset only when this call, with a fresh Random,
 					// returns true. Otherwise slot 1 stays as it is, while slots 0 and 2 still
 					// change.
-					if (stack != null && stack.func_96631_a((int) (1), new Random(), null)) {
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
@@ -133,19 +133,19 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 			}
 			{
 				// Acts on slot 0 with a count of 1, the input matched above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 2 is replaced by a new rubber stack one larger than its current count. For
 				// example, 5 becomes 6, and an empty slot becomes 1. The new stack is built from
-				// the block and count alone, and the int plus double sum is cast back to int.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				// the block and count alone.
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(MCreatorRubber.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorRubber.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -155,7 +155,7 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (double) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 				}
 			}
 		}
@@ -171,7 +171,7 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) == (int) (1)
+		}.getAmount(new BlockPos(x, y, z), 1)) == 1
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -182,8 +182,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)
-						|| new ItemStack(MCreatorPlastic.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
+						|| new ItemStack(MCreatorPlastic.block, 1).func_77973_b() == new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -191,8 +191,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b()
-								&& new ItemStack(MCreatorPlastic.block, (int) (1)).func_77960_j() == new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
+								&& new ItemStack(MCreatorPlastic.block, 1).func_77960_j() == new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -200,7 +200,7 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j()
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -211,8 +211,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) 63)
-				&& new ItemStack(MCreatorOil.block, (int) (1)).func_77973_b() == new Object() {
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
+				&& new ItemStack(MCreatorOil.block, 1).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -220,8 +220,8 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b()
-				&& new ItemStack(MCreatorOil.block, (int) (1)).func_77960_j() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+				&& new ItemStack(MCreatorOil.block, 1).func_77960_j() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -229,30 +229,30 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
-					if (stack != null && stack.func_96631_a((int) (1), new Random(), null)) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Uses the same count rule as above, but produces plastic. An empty slot 2 becomes
 				// 1, and 63 becomes 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(MCreatorPlastic.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorPlastic.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -262,7 +262,7 @@ public class MCreatorChemicSetupGuiThing extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (double) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 				}
 			}
 		}

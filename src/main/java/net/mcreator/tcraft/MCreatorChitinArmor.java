@@ -33,20 +33,20 @@ public class MCreatorChitinArmor extends Elementstcraft.ModElement {
 		// durability 25, enchantability 9, no equip sound, toughness 1.7. The protection array
 		// runs feet, legs, chest, head, so boots get 1, leggings 2, chestplate 3 and helmet 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHITINARMOR",
-				"tcraft:chitinarmor_", (int) 25, new int[] { (int) (1), (int) (2), (int) (3), (int) (1) }, (int) 9,
+				"tcraft:chitinarmor_", 25, new int[] { 1, 2, 3, 1 }, 9,
 				null, (float) (1.7F));
 		// These registry names must match the ObjectHolder paths and the model locations in
 		// registerModels.
-		elements.items.add(() -> new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("chitinarmorhelmet").setRegistryName("chitinarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("chitinarmorbody").setRegistryName("chitinarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("chitinarmorlegs").setRegistryName("chitinarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("chitinarmorboots").setRegistryName("chitinarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

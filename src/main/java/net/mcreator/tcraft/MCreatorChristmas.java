@@ -38,10 +38,10 @@ public class MCreatorChristmas extends Elementstcraft.ModElement {
 		// Durability and toughness are both 0. The "tcraft:empty_" prefix is bypassed for the
 		// helmet, because its getArmorTexture always returns its own path.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHRISTMAS",
-				"tcraft:empty_", (int) 0, new int[] { (int) (1), (int) (2), (int) (3), (int) (1) }, (int) 9,
+				"tcraft:empty_", 0, new int[] { 1, 2, 3, 1 }, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) (0));
 		// Only the helmet piece is built from this material here.
-		elements.items.add(() -> new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack,
 					EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {

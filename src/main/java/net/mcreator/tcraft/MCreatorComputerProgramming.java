@@ -53,7 +53,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Slot 0 must hold the tech card with the metadata of a freshly built stack. An empty slot
 		// holds the air item, so it never matches, and the decrement below never starts from 0.
-		if (((new ItemStack((MCreatorTechcard.block), (int) (1))).func_77973_b() == (new Object() {
+		if (((new ItemStack((MCreatorTechcard.block), 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// A tile entity that is not a TileEntityLockableLoot, or no tile entity at all,
 				// reads as an empty stack, so the whole condition fails.
@@ -62,7 +62,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), 1))
 				.func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,15 +70,15 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j())
-				&& ((((new ItemStack((MCreatorTechCard0001.block), (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j())
+				&& ((((new ItemStack((MCreatorTechCard0001.block), 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) && ((new ItemStack((MCreatorTechCard0001.block), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) && ((new ItemStack((MCreatorTechCard0001.block), 1))
 						.func_77960_j() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -86,7 +86,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 						&& (64 != (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -97,7 +97,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 						|| (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -108,7 +108,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 				&& new Object() {
 					public String getText() {
 						// With no text field in the map the text reads as "", which matches no
@@ -124,10 +124,10 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 				// Slot 1 is replaced with a new stack of the old count plus one, not grown in
 				// place. Any data on the old stack beyond item and count is dropped. For example,
 				// 5 cards become a new stack of 6, and an empty slot becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((MCreatorTechCard0001.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack((MCreatorTechCard0001.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -137,17 +137,17 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 			{
 				// Slot 0 is rewritten as a new tech card stack one smaller. For example, 3 cards
 				// become 2, and the last card leaves a count of 0, which the game treats as empty.
 				// The count is read after slot 1 was written. The slots are separate, so this
 				// order changes neither result.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack((MCreatorTechcard.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorTechcard.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -157,20 +157,20 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 0) - 1)));
 			}
 		}
 		// Same conversion for code "0002" and card 0002. This is a separate if, not an else-if, so
 		// it reads the slots again after the writes above. It cannot fire in the same call as the
 		// first block, because the text cannot equal both codes.
-		if (((new ItemStack((MCreatorTechcard.block), (int) (1))).func_77973_b() == (new Object() {
+		if (((new ItemStack((MCreatorTechcard.block), 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), 1))
 				.func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -178,15 +178,15 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j())
-				&& ((((new ItemStack((MCreatorTechCard0002.block), (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j())
+				&& ((((new ItemStack((MCreatorTechCard0002.block), 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) && ((new ItemStack((MCreatorTechCard0002.block), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) && ((new ItemStack((MCreatorTechCard0002.block), 1))
 						.func_77960_j() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -194,7 +194,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 						&& (64 != (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -205,7 +205,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 						|| (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 				&& new Object() {
 					public String getText() {
 						GuiTextField textField = (GuiTextField) guiinventory.get("text:Textfield");
@@ -226,10 +226,10 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 					}
 				}.getText().equals("0002")) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((MCreatorTechCard0002.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack((MCreatorTechCard0002.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -239,13 +239,13 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack((MCreatorTechcard.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorTechcard.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -255,18 +255,18 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 0) - 1)));
 			}
 		}
 		// Same conversion for code "0003" and card 0003.
-		if (((new ItemStack((MCreatorTechcard.block), (int) (1))).func_77973_b() == (new Object() {
+		if (((new ItemStack((MCreatorTechcard.block), 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), 1))
 				.func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -274,15 +274,15 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j())
-				&& ((((new ItemStack((MCreatorTechCard0003.block), (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j())
+				&& ((((new ItemStack((MCreatorTechCard0003.block), 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) && ((new ItemStack((MCreatorTechCard0003.block), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) && ((new ItemStack((MCreatorTechCard0003.block), 1))
 						.func_77960_j() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +290,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 						&& (64 != (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -301,7 +301,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 						|| (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -312,7 +312,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 				&& new Object() {
 					public String getText() {
 						GuiTextField textField = (GuiTextField) guiinventory.get("text:Textfield");
@@ -322,10 +322,10 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 					}
 				}.getText().equals("0003")) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((MCreatorTechCard0003.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack((MCreatorTechCard0003.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -335,13 +335,13 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack((MCreatorTechcard.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorTechcard.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -351,18 +351,18 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 0) - 1)));
 			}
 		}
 		// Same conversion for code "0004" and card 0004.
-		if (((new ItemStack((MCreatorTechcard.block), (int) (1))).func_77973_b() == (new Object() {
+		if (((new ItemStack((MCreatorTechcard.block), 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) && ((new ItemStack((MCreatorTechcard.block), 1))
 				.func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -370,15 +370,15 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j())
-				&& ((((new ItemStack((MCreatorTechCard0004.block), (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j())
+				&& ((((new ItemStack((MCreatorTechCard0004.block), 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) && ((new ItemStack((MCreatorTechCard0004.block), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) && ((new ItemStack((MCreatorTechCard0004.block), 1))
 						.func_77960_j() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -386,7 +386,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 						&& (64 != (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -397,7 +397,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 						|| (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -408,7 +408,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))
+						}.getAmount(new BlockPos(x, y, z), 1))))
 				&& new Object() {
 					public String getText() {
 						GuiTextField textField = (GuiTextField) guiinventory.get("text:Textfield");
@@ -418,10 +418,10 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 					}
 				}.getText().equals("0004")) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((MCreatorTechCard0004.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack((MCreatorTechCard0004.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -431,13 +431,13 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack((MCreatorTechcard.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorTechcard.block), (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -447,7 +447,7 @@ public class MCreatorComputerProgramming extends Elementstcraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 0) - 1)));
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class MCreatorCopperSmelting extends Elementstcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot and gives 3 experience per item.
-		GameRegistry.addSmelting(new ItemStack((MCreatorCopperore.block), (int) (1)), new ItemStack((MCreatorCopperingot.block), (int) (1)),
+		GameRegistry.addSmelting(new ItemStack((MCreatorCopperore.block), 1), new ItemStack((MCreatorCopperingot.block), 1),
 				3f);
 	}
 }

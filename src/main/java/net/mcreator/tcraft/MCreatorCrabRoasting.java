@@ -16,7 +16,7 @@ public class MCreatorCrabRoasting extends Elementstcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both item holder fields are filled by now.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeadCrab.block, (int) (1)),
-				new ItemStack(MCreatorRoastedCrab.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeadCrab.block, 1),
+				new ItemStack(MCreatorRoastedCrab.block, 1), 1F);
 	}
 }

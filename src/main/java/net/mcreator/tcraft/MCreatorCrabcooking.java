@@ -17,8 +17,8 @@ public class MCreatorCrabcooking extends Elementstcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both item holder fields are filled by now.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawcrab.block, (int) (1)),
-				new ItemStack(MCreatorCookedCrab.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawcrab.block, 1),
+				new ItemStack(MCreatorCookedCrab.block, 1), 1F);
 	}
 
 }

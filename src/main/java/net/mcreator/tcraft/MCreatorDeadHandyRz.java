@@ -15,7 +15,7 @@ public class MCreatorDeadHandyRz extends Elementstcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawHandy.block, (int) (1)),
-				new ItemStack(MCreatorCookedHandy.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawHandy.block, 1),
+				new ItemStack(MCreatorCookedHandy.block, 1), 1F);
 	}
 }

@@ -79,7 +79,7 @@ public class MCreatorDryshit extends Elementstcraft.ModElement {
 				int fortune) {
 
 			// Always one item; fortune is ignored.
-			drops.add(new ItemStack(MCreatorShitblock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorShitblock.block, 1));
 
 		}
 

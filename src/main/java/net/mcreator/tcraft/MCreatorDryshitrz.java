@@ -16,7 +16,7 @@ public class MCreatorDryshitrz extends Elementstcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorShitblock.block, (int) (1)),
-				new ItemStack(MCreatorDryshit.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShitblock.block, 1),
+				new ItemStack(MCreatorDryshit.block, 1), 1F);
 	}
 }

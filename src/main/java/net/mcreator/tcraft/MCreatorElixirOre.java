@@ -67,7 +67,7 @@ public class MCreatorElixirOre extends Elementstcraft.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly 3 Elixir, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorElixir.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorElixir.block, 3));
 		}
 	}
 }

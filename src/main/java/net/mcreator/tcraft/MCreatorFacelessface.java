@@ -71,7 +71,7 @@ public class MCreatorFacelessface extends Elementstcraft.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(Blocks.field_150367_z, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150367_z, 1));
 		}
 	}
 }

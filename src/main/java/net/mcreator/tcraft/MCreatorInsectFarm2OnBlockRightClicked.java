@@ -63,8 +63,8 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 		}.getEnumFacing()) {
 			// Order matters: the farm is placed with its default state first, and the matched
 			// facing is written back afterwards.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorInsectFarm.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorInsectFarm.block.func_176223_P(), 3);
 			{
 				try {
 					// Reads the state again so the facing goes onto the farm block, not the old
@@ -80,19 +80,19 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 			// Drops are spawned only when world.field_72995_K is false. All spawn at the block
 			// corner x, y, z.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Math.random() is below 0.7 seven times in ten, so this third drop is the chance one.
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -114,9 +114,9 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Same remove, place and restore steps as the NORTH branch, restoring SOUTH.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorInsectFarm.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorInsectFarm.block.func_176223_P(), 3);
 			{
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
@@ -128,18 +128,18 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -159,8 +159,8 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorInsectFarm.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorInsectFarm.block.func_176223_P(), 3);
 			{
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
@@ -172,18 +172,18 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -203,8 +203,8 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorInsectFarm.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorInsectFarm.block.func_176223_P(), 3);
 			{
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
@@ -216,19 +216,19 @@ public class MCreatorInsectFarm2OnBlockRightClicked extends Elementstcraft.ModEl
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Same two fixed drops and one 0.7-chance drop as the other branches.
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSilk.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

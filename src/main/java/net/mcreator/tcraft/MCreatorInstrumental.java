@@ -21,7 +21,7 @@ public class MCreatorInstrumental extends Elementstcraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNotePaper.block, (int) (1));
+				return new ItemStack(MCreatorNotePaper.block, 1);
 			}
 
 			// The search bar goes with the item_search.png background set below.

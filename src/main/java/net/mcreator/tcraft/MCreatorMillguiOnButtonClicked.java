@@ -61,7 +61,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 		World world = (World) dependencies.get("world");
 
 		// Slot 0 holds the input, slot 1 receives the milled result (if it matches and has room, or is empty)
-		if ((new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Blocks.field_150348_b, 1).func_77973_b() == ((ItemStack) new Object() {
 			// If the block at the position holds no TileEntityLockableLoot, this yields the empty
 			// stack. Its item matches none of the inputs, so the whole branch is skipped and
 			// nothing is consumed.
@@ -72,8 +72,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Blocks.field_150348_b, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& (new ItemStack(Blocks.field_150348_b, 1).func_77960_j() == ((ItemStack) new Object() {
 					// The damage values must match as well as the items. A stack built from the
 					// block with no damage argument has damage 0, so slot 0 items with any other
 					// damage value are ignored.
@@ -84,12 +84,12 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// The && chain binds tighter than the trailing ||, so this test reads as (slot 1 holds
 			// the output with matching damage and fewer than 64 items) or (slot 1 is empty). An
 			// empty slot passes whatever item it nominally holds. A slot holding any other item,
 			// or a full 64, blocks the branch and leaves slot 0 untouched.
-			if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == ((ItemStack) new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -97,8 +97,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()
-					&& (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+					&& (new ItemStack(Blocks.field_150347_e, 1).func_77960_j() == ((ItemStack) new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -106,7 +106,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& (new Object() {
 						// Yields 0 for an empty slot or when there is no TileEntityLockableLoot at
 						// the position. The empty-slot case is what lets the trailing || test
@@ -120,8 +120,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (int) (64)
-					|| ((int) (0)) == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)) < 64
+					|| (0) == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -131,23 +131,23 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1))) {
 				{
 					// Removes one item from slot 0. This step and the write below use the same
 					// instanceof test on the same position, so either both happen or neither does.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Slot 1 is replaced by a new stack whose count is its current count plus one.
 					// Shrinking slot 0 does not touch slot 1, so 10 outputs become 11 and an empty
 					// slot (count 0) becomes 1. The fixed limit tested above caps the result at
 					// 64: 63 becomes 64, and a full slot never reaches this line.
-					TileEntity inv = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								(new ItemStack(Blocks.field_150347_e, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								(new ItemStack(Blocks.field_150347_e, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -157,14 +157,14 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 				}
 			}
 		}
 		// The branches are not chained with else, yet one click performs at most one conversion.
 		// Each branch only shrinks slot 0 and never changes its item. After a match, slot 0 still
 		// holds the same input or nothing, so no later input test can pass.
-		if ((new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == ((ItemStack) new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -172,8 +172,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& (new ItemStack(Blocks.field_150347_e, 1).func_77960_j() == ((ItemStack) new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -181,10 +181,10 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// The output of one branch is the input of the next, but a click still advances only
 			// one step. Outputs land in slot 1, and only slot 0 is ever tested as an input.
-			if (new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Blocks.field_150351_n, 1).func_77973_b() == ((ItemStack) new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -192,8 +192,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()
-					&& (new ItemStack(Blocks.field_150351_n, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+					&& (new ItemStack(Blocks.field_150351_n, 1).func_77960_j() == ((ItemStack) new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -201,7 +201,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -212,8 +212,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (int) (64)
-					|| ((int) (0)) == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)) < 64
+					|| (0) == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -223,17 +223,17 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								(new ItemStack(Blocks.field_150351_n, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								(new ItemStack(Blocks.field_150351_n, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -243,11 +243,11 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 				}
 			}
 		}
-		if ((new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Blocks.field_150351_n, 1).func_77973_b() == ((ItemStack) new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -255,8 +255,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Blocks.field_150351_n, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& (new ItemStack(Blocks.field_150351_n, 1).func_77960_j() == ((ItemStack) new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -264,10 +264,10 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// Damage 0 is given explicitly here, both in the test and in the stack written back
 			// below. Slot 1 therefore only grows when it holds damage 0 copies of this output.
-			if (new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b() == ((ItemStack) new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -275,8 +275,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()
-					&& (new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77960_j() == ((ItemStack) new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+					&& (new ItemStack(Blocks.field_150354_m, 1, 0).func_77960_j() == ((ItemStack) new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -284,7 +284,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -295,8 +295,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (int) (64)
-					|| ((int) (0)) == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)) < 64
+					|| (0) == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -306,17 +306,17 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								(new ItemStack(Blocks.field_150354_m, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								(new ItemStack(Blocks.field_150354_m, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -326,13 +326,13 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1), (int) (0))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1, 0)));
 				}
 			}
 		}
 		// Like the other inputs, this one is built without a damage argument, so only damage 0
 		// copies in slot 0 are milled.
-		if ((new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Items.field_151014_N, 1).func_77973_b() == ((ItemStack) new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -340,8 +340,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Items.field_151014_N, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& (new ItemStack(Items.field_151014_N, 1).func_77960_j() == ((ItemStack) new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -349,10 +349,10 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// The output here comes from this mod, but its slot 1 test and write follow the same
 			// rules as the other branches.
-			if (new ItemStack(MCreatorFlour.block, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(MCreatorFlour.block, 1).func_77973_b() == ((ItemStack) new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -360,8 +360,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()
-					&& (new ItemStack(MCreatorFlour.block, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+					&& (new ItemStack(MCreatorFlour.block, 1).func_77960_j() == ((ItemStack) new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -369,7 +369,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -380,8 +380,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (int) (64)
-					|| ((int) (0)) == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)) < 64
+					|| (0) == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -391,17 +391,17 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								(new ItemStack(MCreatorFlour.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								(new ItemStack(MCreatorFlour.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -411,11 +411,11 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 				}
 			}
 		}
-		if ((new ItemStack(MCreatorMuddleTooth.block, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(MCreatorMuddleTooth.block, 1).func_77973_b() == ((ItemStack) new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -423,8 +423,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(MCreatorMuddleTooth.block, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& (new ItemStack(MCreatorMuddleTooth.block, 1).func_77960_j() == ((ItemStack) new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -432,11 +432,11 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// This output carries damage value 15. Slot 1 is only topped up when it holds that
 			// exact damage value, and the new stack is written with 15 again so it keeps matching
 			// on the next click.
-			if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == ((ItemStack) new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -444,8 +444,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()
-					&& (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() == ((ItemStack) new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+					&& (new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == ((ItemStack) new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -453,7 +453,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -464,8 +464,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (int) (64)
-					|| ((int) (0)) == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)) < 64
+					|| (0) == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -475,17 +475,17 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								(new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								(new ItemStack(Items.field_151100_aR, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -495,13 +495,13 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1), (int) (15))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1, 15)));
 				}
 			}
 		}
 		// This input yields the same output item, with damage value 15, as the branch above. Both
 		// inputs therefore add to one shared pile in slot 1.
-		if ((new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Items.field_151103_aS, 1).func_77973_b() == ((ItemStack) new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -509,8 +509,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
-				&& (new ItemStack(Items.field_151103_aS, (int) (1)).func_77960_j() == ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
+				&& (new ItemStack(Items.field_151103_aS, 1).func_77960_j() == ((ItemStack) new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -518,8 +518,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()))) {
-			if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b() == ((ItemStack) new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
+			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == ((ItemStack) new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -527,8 +527,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()
-					&& (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77960_j() == ((ItemStack) new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
+					&& (new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == ((ItemStack) new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -536,7 +536,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -547,8 +547,8 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < (int) (64)
-					|| ((int) (0)) == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)) < 64
+					|| (0) == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -558,17 +558,17 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s((new BlockPos((int) x, (int) y, (int) z)));
+					TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-								(new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								(new ItemStack(Items.field_151100_aR, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -578,7 +578,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1), (int) (15))));
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1, 15)));
 				}
 			}
 		}

@@ -84,7 +84,7 @@ public class MCreatorMuddle extends Elementstcraft.ModElement {
 			this.func_110163_bv();
 			// When tasks compete, the lower number wins. Tempt follows a player holding the
 			// MCreatorDeadMuddle item; false stops player movement from scaring it off.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorDeadMuddle.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(MCreatorDeadMuddle.block, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

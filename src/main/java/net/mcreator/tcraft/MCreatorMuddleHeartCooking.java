@@ -14,7 +14,7 @@ public class MCreatorMuddleHeartCooking extends Elementstcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A furnace recipe that turns one raw muddle heart into one cooked heart and grants 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawMuddleHeart.block, (int) (1)),
-				new ItemStack(MCreatorCookedMuddleHeart.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawMuddleHeart.block, 1),
+				new ItemStack(MCreatorCookedMuddleHeart.block, 1), 1F);
 	}
 }

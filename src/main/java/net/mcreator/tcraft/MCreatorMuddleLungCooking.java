@@ -14,7 +14,7 @@ public class MCreatorMuddleLungCooking extends Elementstcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A furnace recipe that turns one raw muddle lung into one cooked lung and grants 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawMuddleLung.block, (int) (1)),
-				new ItemStack(MCreatorCookedMuddleLung.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawMuddleLung.block, 1),
+				new ItemStack(MCreatorCookedMuddleLung.block, 1), 1F);
 	}
 }

@@ -114,8 +114,8 @@ public class MCreatorMummy extends Elementstcraft.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			// Equipment is set in the constructor, so every new mummy starts holding the rod and
 			// wearing the helmet.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMummyRod.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAgyptian.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMummyRod.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAgyptian.helmet, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -123,7 +123,7 @@ public class MCreatorMummy extends Elementstcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorOldToiletpaper.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorOldToiletpaper.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -50,14 +50,14 @@ public class MCreatorMummyEntityDies extends Elementstcraft.ModElement {
 		// Particles are sent only from a WorldServer. On any other world these three calls do
 		// nothing.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, (int) 270,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, 270,
 					1.0, 1.0, 1.0, 0, new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) x, (double) y, (double) z, (int) 90, 1.0,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) x, (double) y, (double) z, 90, 1.0,
 					1.0, 1.0, 0, new int[0]);
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z,
-					(int) 30, 1.0, 1.0, 1.0, 0, new int[0]);
+					30, 1.0, 1.0, 1.0, 0, new int[0]);
 		// Unlike the particles, the sound call has no world-type guard. The null player means no
 		// player is excluded from hearing it.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -91,58 +91,58 @@ public class MCreatorMummyEntityDies extends Elementstcraft.ModElement {
 			// Every drop is its own one-item EntityItem at the truncated block coordinates, and
 			// each gets the same func_174867_a(10) call.
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(MCreatorAgyptian.helmet, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorAgyptian.helmet, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// The six identical blocks below each spawn a separate single item rather than one stack
 		// of six.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150340_R, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Blocks.field_150340_R, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(MCreatorMummyFigure.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MCreatorMummyFigure.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

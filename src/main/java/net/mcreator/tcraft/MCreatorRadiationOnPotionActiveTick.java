@@ -38,7 +38,7 @@ public class MCreatorRadiationOnPotionActiveTick extends Elementstcraft.ModEleme
 		if (2 < (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
+						.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
 			}
 		}
 	}

@@ -147,8 +147,8 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 		// branch's direction, the held item is Blocks.field_150339_S, and entity.func_70093_af() is
 		// true.
 		// The checks stop at the first false one.
-		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
+		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.NORTH == new Object() {
 
@@ -159,7 +159,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -180,7 +180,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
@@ -189,9 +189,9 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			// Order in every branch: func_175698_g on the position, write the new state with flag
 			// 3, write the matched facing back, then take the item. This group writes damage 1, and
 			// returns.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
@@ -200,13 +200,13 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 				// exception is swallowed. Either way the state just written stays in place.
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.NORTH), 3);
 
 							break;
@@ -226,15 +226,15 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 
 			return;
 		}
 		// Same as the NORTH branch, but for SOUTH. SOUTH is written back as the facing.
-		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
+		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.SOUTH == new Object() {
 
@@ -242,7 +242,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -262,27 +262,27 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.SOUTH), 3);
 
 							break;
@@ -300,15 +300,15 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 
 			return;
 		}
 		// Same as the NORTH branch, but for WEST.
-		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
+		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.WEST == new Object() {
 
@@ -316,7 +316,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -336,27 +336,27 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.WEST), 3);
 
 							break;
@@ -374,15 +374,15 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 
 			return;
 		}
 		// Same as the NORTH branch, but for EAST.
-		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 2
+		if (((Blocks.field_150467_bQ.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 2
 
 				&& EnumFacing.EAST == new Object() {
 
@@ -390,7 +390,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -410,27 +410,27 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176223_P().func_177226_a(BlockAnvil.field_176505_b, 1), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 
 							break;
@@ -448,7 +448,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 
@@ -457,8 +457,8 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 		// Second group of four. It matches the block of func_176203_a(1) with damage 1 and writes
 		// func_176203_a(0), damage 0. A block that the first group changed to damage 1 in this
 		// call is not reached, as that branch has returned.
-		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
+		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.EAST == new Object() {
 
@@ -466,7 +466,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -486,28 +486,28 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
 			// Writes func_176203_a(0) here, where the first group writes damage 1.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176203_a(0), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.EAST), 3);
 
 							break;
@@ -525,12 +525,12 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 		}
-		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
+		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.WEST == new Object() {
 
@@ -538,7 +538,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -558,27 +558,27 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176203_a(0), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.WEST), 3);
 
 							break;
@@ -596,12 +596,12 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 		}
-		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
+		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.SOUTH == new Object() {
 
@@ -609,7 +609,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -629,27 +629,27 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176203_a(0), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.SOUTH), 3);
 
 							break;
@@ -667,13 +667,13 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 		}
 		// This is the last check in the call.
-		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177229_b(BlockAnvil.field_176505_b) == 1
+		if (((Blocks.field_150467_bQ.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(BlockAnvil.field_176505_b) == 1
 
 				&& EnumFacing.NORTH == new Object() {
 
@@ -681,7 +681,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 						try {
 
-							IBlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
 
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 
@@ -701,27 +701,27 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 				}.getEnumFacing()
 
-						&& ((new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b()) == ((entity instanceof EntityLivingBase
+						&& ((new ItemStack(Blocks.field_150339_S, 1)).func_77973_b()) == ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b())
 
 				&& entity.func_70093_af())) {
 
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150467_bQ.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150467_bQ.func_176203_a(0), 3);
 
 			{
 
 				try {
 
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 
 					for (IProperty<?> _propertyKey : _bs.func_177228_b().keySet()) {
 
 						if (_propertyKey.func_177701_a().equals("facing")) {
 
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _propertyKey, EnumFacing.NORTH), 3);
 
 							break;
@@ -739,7 +739,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 			if (entity instanceof EntityPlayer) {
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Blocks.field_150339_S, (int) (1))).func_77973_b(), -1, (int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+						(new ItemStack(Blocks.field_150339_S, 1)).func_77973_b(), -1, 1, (net.minecraft.nbt.NBTTagCompound) null);
 
 			}
 		}

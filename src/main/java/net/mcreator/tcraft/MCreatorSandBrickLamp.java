@@ -71,7 +71,7 @@ public class MCreatorSandBrickLamp extends Elementstcraft.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151114_aO, (int) (3)));
+			drops.add(new ItemStack(Items.field_151114_aO, 3));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class MCreatorScarabeus extends Elementstcraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack, so the count of 1 has no effect on the drop.
-			return new ItemStack(MCreatorChitin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChitin.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

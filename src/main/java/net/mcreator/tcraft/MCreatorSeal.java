@@ -102,7 +102,7 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 			// A lower number wins, and two tasks share priority 3. The stack is built only to read
 			// its item.
 			field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151115_aP, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(2,
 					new EntityAIWatchClosest(this, EntityPlayer.class, (float) (float) 6));
 			field_70714_bg.func_75776_a(3,
@@ -221,7 +221,7 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 			// part.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -22,7 +22,7 @@ public class MCreatorSetups extends Elementstcraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single-item stack of Blocks.field_150462_ai.
-				return new ItemStack(Blocks.field_150462_ai, (int) (1));
+				return new ItemStack(Blocks.field_150462_ai, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

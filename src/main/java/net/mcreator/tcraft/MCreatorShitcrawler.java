@@ -96,7 +96,7 @@ return false;
 }
 
 protected Item func_146068_u() {
-return (new ItemStack(Items.field_151078_bh, (int)(1))).func_77973_b();
+return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 }
 public SoundEvent func_184639_G() {
 return (SoundEvent) SoundEvent.field_187505_a
@@ -142,7 +142,7 @@ return func_70631_g_() ? field_70131_O : 1.3F;
 public boolean func_70877_b(ItemStack stack) {
 if (stack == null)
 return false;
-if ((new ItemStack(MCreatorShitwart.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+if ((new ItemStack(MCreatorShitwart.block, 1)).func_77973_b() == stack.func_77973_b())
 return true;
 return false;
 }

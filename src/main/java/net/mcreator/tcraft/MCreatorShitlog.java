@@ -84,7 +84,7 @@ mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
 @Override
 public IBlockState func_176203_a(int meta) {
 return func_176223_P().func_177226_a((IProperty)FACING,
-EnumFacing.func_82600_a((int)meta));
+EnumFacing.func_82600_a(meta));
 }
 @Override
 public int func_176201_c(IBlockState state) {

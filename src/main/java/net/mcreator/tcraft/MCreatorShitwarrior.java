@@ -121,7 +121,7 @@ public class MCreatorShitwarrior extends Elementstcraft.ModElement {
 		 * The stack exists only so its item can be read back; the count of 1 plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLeftovers.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLeftovers.block, 1).func_77973_b();
 		}
 
 		@Override

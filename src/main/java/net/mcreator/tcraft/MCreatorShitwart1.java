@@ -86,7 +86,7 @@ public class MCreatorShitwart1 extends Elementstcraft.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always one shitwart item; fortune is ignored.
-			drops.add(new ItemStack(MCreatorShitwart.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorShitwart.block, 1));
 		}
 	}
 }

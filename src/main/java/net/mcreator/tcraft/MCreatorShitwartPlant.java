@@ -67,7 +67,7 @@ public class MCreatorShitwartPlant extends Elementstcraft.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y + 1, z)))
 				&& new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
@@ -77,8 +77,8 @@ public class MCreatorShitwartPlant extends Elementstcraft.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(MCreatorShitblock.block.func_176223_P(), world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorShitwart1.block.func_176223_P(), 3);
+		}.blockEquals(MCreatorShitblock.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorShitwart1.block.func_176223_P(), 3);
 		} else if (new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
@@ -88,7 +88,7 @@ public class MCreatorShitwartPlant extends Elementstcraft.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y + 1, z)))
 				&& new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
@@ -98,12 +98,12 @@ public class MCreatorShitwartPlant extends Elementstcraft.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(MCreatorShitblock.block.func_176223_P(), world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorShitwart1.block.func_176223_P(), 3);
+		}.blockEquals(MCreatorShitblock.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorShitwart1.block.func_176223_P(), 3);
 			// Only this branch calls field_71071_by.func_174925_a, with MCreatorShitwart's item
 			// and a count of 1.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShitwart.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShitwart.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -70,8 +70,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x + 1, y, z)))) {
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					MCreatorInvisiblePowerCell.block.func_176223_P(), 3);
 		}
 		if (new Object() {
@@ -82,8 +82,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x - 1, y, z)))) {
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorInvisiblePowerCell.block.func_176223_P(), 3);
 		}
 		if (new Object() {
@@ -94,8 +94,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y - 1, z)))) {
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					MCreatorInvisiblePowerCell.block.func_176223_P(), 3);
 		}
 		if (new Object() {
@@ -106,8 +106,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y + 1, z)))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorInvisiblePowerCell.block.func_176223_P(), 3);
 		}
 		if (new Object() {
@@ -118,8 +118,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z + 1)))) {
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					MCreatorInvisiblePowerCell.block.func_176223_P(), 3);
 		}
 		if (new Object() {
@@ -130,19 +130,19 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+		}.blockEquals(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z - 1))))
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorInvisiblePowerCell.block.func_176223_P(), 3);
 		// The four facing branches test the same position in order. Each one reads the state
 		// again, so it sees any block set by an earlier branch.
-		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() && EnumFacing.NORTH == new Object() {
 					// Returns the value of the first property named "facing". With no such
 					// property, or on any exception, it falls back to NORTH, so such blocks take
 					// the NORTH branch.
 					public EnumFacing getEnumFacing() {
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
@@ -154,15 +154,15 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 				}.getEnumFacing()) {
 			// Swaps the block but keeps its direction: the new block is placed first, then its
 			// "facing" is set to the direction just matched.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150428_aP.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150428_aP.func_176223_P(), 3);
 			// Reads the state just placed and sets its "facing". Errors are swallowed, which
 			// leaves the block in the state placed on the line above.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 					if (_property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
@@ -170,11 +170,11 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 		}
 		// A block with no "facing" property never reaches this branch or the WEST and EAST ones,
 		// because the lookup falls back to NORTH.
-		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() && EnumFacing.SOUTH == new Object() {
 					public EnumFacing getEnumFacing() {
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
@@ -184,23 +184,23 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 						return EnumFacing.NORTH;
 					}
 				}.getEnumFacing()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150428_aP.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150428_aP.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 					if (_property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
 			}
 		}
-		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() && EnumFacing.WEST == new Object() {
 					public EnumFacing getEnumFacing() {
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
@@ -210,23 +210,23 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 						return EnumFacing.NORTH;
 					}
 				}.getEnumFacing()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150428_aP.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150428_aP.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 					if (_property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
 			}
 		}
-		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (Blocks.field_150423_aK.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() && EnumFacing.EAST == new Object() {
 					public EnumFacing getEnumFacing() {
 						try {
-							IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
@@ -236,13 +236,13 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 						return EnumFacing.NORTH;
 					}
 				}.getEnumFacing()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150428_aP.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150428_aP.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 					if (_property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {
@@ -258,8 +258,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150429_aA.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		}.blockEquals(Blocks.field_150429_aA.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z))))
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150437_az.func_176223_P(), 3);
 		// Checked after the previous swap, so if the block placed there matched this reference
 		// state, both swaps would apply in one call.
@@ -271,8 +271,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(Blocks.field_150439_ay.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		}.blockEquals(Blocks.field_150439_ay.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z))))
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150450_ax.func_176223_P(), 3);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorTextiles extends Elementstcraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is the goblin suit's hat, which has to be registered by the time the
 				// tab is drawn.
-				return new ItemStack(MCreatorGoblinSuit.helmet, (int) (1));
+				return new ItemStack(MCreatorGoblinSuit.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

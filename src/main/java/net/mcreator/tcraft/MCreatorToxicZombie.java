@@ -127,10 +127,10 @@ public class MCreatorToxicZombie extends Elementstcraft.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.5));
 			// Each spawn wears the full radiation set that the destroy procedure checks players
 			// for.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRadiationProtection.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRadiationProtection.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRadiationProtection.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRadiationProtection.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRadiationProtection.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRadiationProtection.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRadiationProtection.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRadiationProtection.boots, 1));
 
 		}
 
@@ -142,7 +142,7 @@ public class MCreatorToxicZombie extends Elementstcraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

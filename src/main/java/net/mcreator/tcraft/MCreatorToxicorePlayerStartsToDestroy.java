@@ -28,20 +28,20 @@ public class MCreatorToxicorePlayerStartsToDestroy extends Elementstcraft.ModEle
 		// Slots 3 to 0 are head to feet. A non-player is compared against an empty stack, so any
 		// living non-player gets the effect. A player gets it unless all four pieces match. 60
 		// ticks at amplifier 1 is three seconds of level II.
-		if ((((new ItemStack(MCreatorRadiationProtection.helmet, (int) (1))).func_77973_b() != ((entity instanceof EntityPlayer)
+		if ((((new ItemStack(MCreatorRadiationProtection.helmet, 1)).func_77973_b() != ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 				: ItemStack.field_190927_a).func_77973_b())
-				|| (((new ItemStack(MCreatorRadiationProtection.body, (int) (1))).func_77973_b() != ((entity instanceof EntityPlayer)
+				|| (((new ItemStack(MCreatorRadiationProtection.body, 1)).func_77973_b() != ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
 						: ItemStack.field_190927_a).func_77973_b())
-						|| (((new ItemStack(MCreatorRadiationProtection.legs, (int) (1))).func_77973_b() != ((entity instanceof EntityPlayer)
+						|| (((new ItemStack(MCreatorRadiationProtection.legs, 1)).func_77973_b() != ((entity instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 								: ItemStack.field_190927_a).func_77973_b())
-								|| ((new ItemStack(MCreatorRadiationProtection.boots, (int) (1))).func_77973_b() != ((entity instanceof EntityPlayer)
+								|| ((new ItemStack(MCreatorRadiationProtection.boots, 1)).func_77973_b() != ((entity instanceof EntityPlayer)
 										? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 										: ItemStack.field_190927_a).func_77973_b()))))
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiation.potion, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiation.potion, 60, 1));
 		}
 		// The advancement is triggered for every server player, whatever their armor.
 		if (entity instanceof EntityPlayerMP)

@@ -13,8 +13,8 @@ public class MCreatorToxocStoneSmelting extends Elementstcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One toxic cobblestone smelts into one toxic stone, giving 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorToxicCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorToxicStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorToxicCobblestone.block, 1),
+				new ItemStack(MCreatorToxicStone.block, 1), 1F);
 	}
 
 }

@@ -140,7 +140,7 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorUnicornHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUnicornHorn.block, 1).func_77973_b();
 
 		}
 
