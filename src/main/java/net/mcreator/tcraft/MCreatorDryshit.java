@@ -38,7 +38,7 @@ public class MCreatorDryshit extends Elementstcraft.ModElement {
 		// The ItemBlock supplier reads block lazily; it must run after the block supplier above
 		// has been registered, or block is still null.
 		elements.items
-				.add(() -> (Item) (Object) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

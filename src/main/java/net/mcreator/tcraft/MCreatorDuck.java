@@ -53,7 +53,7 @@ public class MCreatorDuck extends Elementstcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so ducks spawn only in rivers and plains.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 
 		// The spawn weight argument reuses ENTITYID (20), so changing the ID also changes how
 		// often ducks spawn. Groups are 3 to 10.
@@ -103,17 +103,17 @@ public class MCreatorDuck extends Elementstcraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds are looked up by name on every call. The names
 			// must match registered sound events.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:DuckAmbient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:DuckAmbient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:DuckHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:DuckHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:DuckDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:DuckDeath"));
 		}
 
 		@Override

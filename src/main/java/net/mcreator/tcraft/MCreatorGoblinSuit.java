@@ -44,7 +44,7 @@ public class MCreatorGoblinSuit extends Elementstcraft.ModElement {
 		// The durability factor is 5 and the enchantability is 9.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("GOBLINSUIT",
 				"tcraft:empty_", 5, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Armor index 0 with the HEAD slot makes this a helmet.
 		this.elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD) {

@@ -77,7 +77,7 @@ public class MCreatorGoldenDuck extends Elementstcraft.ModElement {
 			// Every case is the same footprint turned. North and the default give x 0.4–0.6 and z
 			// 0.3–0.7, while west and east swap the two axes. Height is 0.4 in every case.
 			// AxisAlignedBB sorts each corner pair, so argument order does not matter.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 					return new AxisAlignedBB(0.4D, 0, 0.7D, 0.6D, 0.4D, 0.3D);
 				case WEST :
@@ -113,7 +113,7 @@ public class MCreatorGoldenDuck extends Elementstcraft.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Must stay the inverse of func_176203_a so a stored facing reloads unchanged.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return (state.func_177229_b(FACING)).func_176745_a();
 		}
 
 		@Override

@@ -57,7 +57,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				.build());}@Override public void init(FMLInitializationEvent event) {
 		// Spawns with weight 5 in groups of 3 to 10, only in the plains biome. The dungeon name
 		// must stay identical to the id registered in initElements, and 180 is its spawner weight.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 10, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});DungeonHooks.addDungeonMob(new ResourceLocation("tcraft:handy"), 180);}@SideOnly(Side.CLIENT)
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 10, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});DungeonHooks.addDungeonMob(new ResourceLocation("tcraft:handy"), 180);}@SideOnly(Side.CLIENT)
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		// This is client only and registered in preInit, because renderer factories must exist
 		// before the render manager builds renderers. The shadow radius is 0.5.
@@ -90,9 +90,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return false;}@Override public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;}protected Item func_146068_u() {
 			return null;}public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}protected float func_70599_aP() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}protected float func_70599_aP() {
 			// super runs first so the default death handling finishes before the procedure runs.
 			// The int casts truncate toward zero, so x = -0.5 gives 0, not -1.
 			return (float) 1;}@Override public void func_70645_a(DamageSource source) {super.func_70645_a(source);

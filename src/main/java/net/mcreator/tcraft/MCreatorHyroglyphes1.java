@@ -58,12 +58,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			func_149647_a(MCreatorArtifactsTab.tab);
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));}@Override protected BlockStateContainer func_180661_e() {
 			return new BlockStateContainer(this, FACING);}@Override public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));}@Override public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));}@Override public IBlockState func_176203_a(int meta) {
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));}@Override public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));}@Override public IBlockState func_176203_a(int meta) {
 			// Reads back the index written by func_176201_c, which is 2 to 5 for the horizontal
 			// facings.
 			EnumFacing facing = EnumFacing.func_82600_a(meta); return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);}@Override public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();}@Override public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			return (state.func_177229_b(FACING)).func_176745_a();}@Override public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// The block is placed facing opposite the placer's horizontal facing, which turns it
 			// toward the player.
 			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());}}

@@ -49,7 +49,7 @@ public class MCreatorInsectFarmUpdateTick extends Elementstcraft.ModElement {
 					IBlockState _bs = world.func_180495_p((new BlockPos(x, y, z)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -83,7 +83,7 @@ public class MCreatorInsectFarmUpdateTick extends Elementstcraft.ModElement {
 					IBlockState _bs = world.func_180495_p((new BlockPos(x, y, z)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -110,7 +110,7 @@ public class MCreatorInsectFarmUpdateTick extends Elementstcraft.ModElement {
 					IBlockState _bs = world.func_180495_p((new BlockPos(x, y, z)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -137,7 +137,7 @@ public class MCreatorInsectFarmUpdateTick extends Elementstcraft.ModElement {
 					IBlockState _bs = world.func_180495_p((new BlockPos(x, y, z)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}

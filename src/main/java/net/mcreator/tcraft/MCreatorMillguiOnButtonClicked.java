@@ -61,7 +61,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 		World world = (World) dependencies.get("world");
 
 		// Slot 0 holds the input, slot 1 receives the milled result (if it matches and has room, or is empty)
-		if ((new ItemStack(Blocks.field_150348_b, 1).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Blocks.field_150348_b, 1).func_77973_b() == (new Object() {
 			// If the block at the position holds no TileEntityLockableLoot, this yields the empty
 			// stack. Its item matches none of the inputs, so the whole branch is skipped and
 			// nothing is consumed.
@@ -73,7 +73,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
-				&& (new ItemStack(Blocks.field_150348_b, 1).func_77960_j() == ((ItemStack) new Object() {
+				&& (new ItemStack(Blocks.field_150348_b, 1).func_77960_j() == (new Object() {
 					// The damage values must match as well as the items. A stack built from the
 					// block with no damage argument has damage 0, so slot 0 items with any other
 					// damage value are ignored.
@@ -89,7 +89,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 			// the output with matching damage and fewer than 64 items) or (slot 1 is empty). An
 			// empty slot passes whatever item it nominally holds. A slot holding any other item,
 			// or a full 64, blocks the branch and leaves slot 0 untouched.
-			if (new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -98,7 +98,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
-					&& (new ItemStack(Blocks.field_150347_e, 1).func_77960_j() == ((ItemStack) new Object() {
+					&& (new ItemStack(Blocks.field_150347_e, 1).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -116,7 +116,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -127,7 +127,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -153,7 +153,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return ((ItemStack) stack).func_190916_E();
+												return stack.func_190916_E();
 										}
 										return 0;
 									}
@@ -164,7 +164,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 		// The branches are not chained with else, yet one click performs at most one conversion.
 		// Each branch only shrinks slot 0 and never changes its item. After a match, slot 0 still
 		// holds the same input or nothing, so no later input test can pass.
-		if ((new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -173,7 +173,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
-				&& (new ItemStack(Blocks.field_150347_e, 1).func_77960_j() == ((ItemStack) new Object() {
+				&& (new ItemStack(Blocks.field_150347_e, 1).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -184,7 +184,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// The output of one branch is the input of the next, but a click still advances only
 			// one step. Outputs land in slot 1, and only slot 0 is ever tested as an input.
-			if (new ItemStack(Blocks.field_150351_n, 1).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Blocks.field_150351_n, 1).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -193,7 +193,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
-					&& (new ItemStack(Blocks.field_150351_n, 1).func_77960_j() == ((ItemStack) new Object() {
+					&& (new ItemStack(Blocks.field_150351_n, 1).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -208,7 +208,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -219,7 +219,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -239,7 +239,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return ((ItemStack) stack).func_190916_E();
+												return stack.func_190916_E();
 										}
 										return 0;
 									}
@@ -247,7 +247,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 			}
 		}
-		if ((new ItemStack(Blocks.field_150351_n, 1).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Blocks.field_150351_n, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -256,7 +256,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
-				&& (new ItemStack(Blocks.field_150351_n, 1).func_77960_j() == ((ItemStack) new Object() {
+				&& (new ItemStack(Blocks.field_150351_n, 1).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -267,7 +267,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// Damage 0 is given explicitly here, both in the test and in the stack written back
 			// below. Slot 1 therefore only grows when it holds damage 0 copies of this output.
-			if (new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -276,7 +276,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
-					&& (new ItemStack(Blocks.field_150354_m, 1, 0).func_77960_j() == ((ItemStack) new Object() {
+					&& (new ItemStack(Blocks.field_150354_m, 1, 0).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -291,7 +291,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -302,7 +302,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -322,7 +322,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return ((ItemStack) stack).func_190916_E();
+												return stack.func_190916_E();
 										}
 										return 0;
 									}
@@ -332,7 +332,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 		}
 		// Like the other inputs, this one is built without a damage argument, so only damage 0
 		// copies in slot 0 are milled.
-		if ((new ItemStack(Items.field_151014_N, 1).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Items.field_151014_N, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -341,7 +341,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
-				&& (new ItemStack(Items.field_151014_N, 1).func_77960_j() == ((ItemStack) new Object() {
+				&& (new ItemStack(Items.field_151014_N, 1).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -352,7 +352,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 			// The output here comes from this mod, but its slot 1 test and write follow the same
 			// rules as the other branches.
-			if (new ItemStack(MCreatorFlour.block, 1).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(MCreatorFlour.block, 1).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -361,7 +361,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
-					&& (new ItemStack(MCreatorFlour.block, 1).func_77960_j() == ((ItemStack) new Object() {
+					&& (new ItemStack(MCreatorFlour.block, 1).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -376,7 +376,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -387,7 +387,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -407,7 +407,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return ((ItemStack) stack).func_190916_E();
+												return stack.func_190916_E();
 										}
 										return 0;
 									}
@@ -415,7 +415,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				}
 			}
 		}
-		if ((new ItemStack(MCreatorMuddleTooth.block, 1).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(MCreatorMuddleTooth.block, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -424,7 +424,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
-				&& (new ItemStack(MCreatorMuddleTooth.block, 1).func_77960_j() == ((ItemStack) new Object() {
+				&& (new ItemStack(MCreatorMuddleTooth.block, 1).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -436,7 +436,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 			// This output carries damage value 15. Slot 1 is only topped up when it holds that
 			// exact damage value, and the new stack is written with 15 again so it keeps matching
 			// on the next click.
-			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -445,7 +445,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
-					&& (new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == ((ItemStack) new Object() {
+					&& (new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -460,7 +460,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -471,7 +471,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -491,7 +491,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return ((ItemStack) stack).func_190916_E();
+												return stack.func_190916_E();
 										}
 										return 0;
 									}
@@ -501,7 +501,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 		}
 		// This input yields the same output item, with damage value 15, as the branch above. Both
 		// inputs therefore add to one shared pile in slot 1.
-		if ((new ItemStack(Items.field_151103_aS, 1).func_77973_b() == ((ItemStack) new Object() {
+		if ((new ItemStack(Items.field_151103_aS, 1).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -510,7 +510,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()
-				&& (new ItemStack(Items.field_151103_aS, 1).func_77960_j() == ((ItemStack) new Object() {
+				&& (new ItemStack(Items.field_151103_aS, 1).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -519,7 +519,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
-			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == ((ItemStack) new Object() {
+			if (new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -528,7 +528,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()
-					&& (new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == ((ItemStack) new Object() {
+					&& (new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -543,7 +543,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -554,7 +554,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
-									return ((ItemStack) stack).func_190916_E();
+									return stack.func_190916_E();
 							}
 							return 0;
 						}
@@ -574,7 +574,7 @@ public class MCreatorMillguiOnButtonClicked extends Elementstcraft.ModElement {
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
-												return ((ItemStack) stack).func_190916_E();
+												return stack.func_190916_E();
 										}
 										return 0;
 									}

@@ -51,7 +51,7 @@ public class MCreatorMuddle extends Elementstcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
 		// Weight 1, groups of 3 to 15, plains only.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -113,16 +113,16 @@ public class MCreatorMuddle extends Elementstcraft.ModElement {
 		 * tcraft:muddleambient and so on. An unregistered name gives null, and no sound plays.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tcraft:MuddleAmbient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:MuddleHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:MuddleHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tcraft:MuddleDeath"));
 		}
 

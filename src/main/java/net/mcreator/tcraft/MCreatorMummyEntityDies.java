@@ -50,18 +50,18 @@ public class MCreatorMummyEntityDies extends Elementstcraft.ModElement {
 		// Particles are sent only from a WorldServer. On any other world these three calls do
 		// nothing.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, 270,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 270,
 					1.0, 1.0, 1.0, 0, new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) x, (double) y, (double) z, 90, 1.0,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 90, 1.0,
 					1.0, 1.0, 0, new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z,
 					30, 1.0, 1.0, 1.0, 0, new int[0]);
 		// Unlike the particles, the sound call has no world-type guard. The null player means no
 		// player is excluded from hearing it.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("ui.toast.challenge_complete")),
 				SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 		if (!world.field_72995_K) {
@@ -69,28 +69,28 @@ public class MCreatorMummyEntityDies extends Elementstcraft.ModElement {
 			// world's random.
 			Entity entityToSpawn = new EntityFireworkRocket(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityFireworkRocket(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityFireworkRocket(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			// Every drop is its own one-item EntityItem at the truncated block coordinates, and
 			// each gets the same func_174867_a(10) call.
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(MCreatorAgyptian.helmet, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
@@ -98,49 +98,49 @@ public class MCreatorMummyEntityDies extends Elementstcraft.ModElement {
 		// The six identical blocks below each spawn a separate single item rather than one stack
 		// of six.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Blocks.field_150340_R, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(MCreatorMummyFigure.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);

@@ -86,7 +86,7 @@ public class MCreatorMummyFigure extends Elementstcraft.ModElement
 		{
 			// The AxisAlignedBB constructor sorts each corner pair into min and max. Every branch
 			// therefore yields the same centred box: 0.4 to 0.6 on x and z, at full height.
-			switch ((EnumFacing) ibs.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (ibs.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH:
 					return new AxisAlignedBB(0.4D, 0, 0.4D, 0.6D, 1D, 0.6D);
 				case WEST:
@@ -125,7 +125,7 @@ public class MCreatorMummyFigure extends Elementstcraft.ModElement
 		@Override
 		public int func_176201_c(IBlockState ibs)
 		{
-			return ((EnumFacing) ibs.func_177229_b(FACING)).func_176745_a();
+			return (ibs.func_177229_b(FACING)).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float par4, float par5, float par6, int meta, EntityLivingBase entity)

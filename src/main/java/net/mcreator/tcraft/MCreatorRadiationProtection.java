@@ -39,7 +39,7 @@ public class MCreatorRadiationProtection extends Elementstcraft.ModElement
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("RADIATIONPROTECTION", "tcraft:radiation protection suit_", 25, new int[] { 1, 2, 3, 1 }, 3, null, 0f);
 		// All four pieces share this single material, so any change to it affects the whole set.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -52,11 +52,11 @@ public class MCreatorRadiationProtection extends Elementstcraft.ModElement
 				MCreatorAntiRadiation.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("radiationprotectionhelmet").setRegistryName("radiationprotectionhelmet").func_77637_a(CreativeTabs.field_78040_i));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("radiationprotectionbody").setRegistryName("radiationprotectionbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("radiationprotectionbody").setRegistryName("radiationprotectionbody")
 				.func_77637_a(CreativeTabs.field_78040_i));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("radiationprotectionlegs").setRegistryName("radiationprotectionlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("radiationprotectionlegs").setRegistryName("radiationprotectionlegs")
 				.func_77637_a(CreativeTabs.field_78040_i));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("radiationprotectionboots").setRegistryName("radiationprotectionboots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("radiationprotectionboots").setRegistryName("radiationprotectionboots")
 				.func_77637_a(CreativeTabs.field_78040_i));
 	}
 

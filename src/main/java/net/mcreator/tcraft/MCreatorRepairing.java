@@ -165,7 +165,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -248,7 +248,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -322,7 +322,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -396,7 +396,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -472,7 +472,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -544,7 +544,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -615,7 +615,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -687,7 +687,7 @@ public class MCreatorRepairing extends Elementstcraft.ModElement {
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 
 							}
 

@@ -41,7 +41,7 @@ public class MCreatorSapphirearmor extends Elementstcraft.ModElement {
 		// 4, legs 7, chest 8, helmet 4. Durability is the factor times the vanilla per-slot base,
 		// for example chest 16 × 35 = 560 and helmet 11 × 35 = 385.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR",
-				"tcraft:sapphirearmor", 35, new int[] { 4, 7, 8, 4 }, 9, (SoundEvent) null,
+				"tcraft:sapphirearmor", 35, new int[] { 4, 7, 8, 4 }, 9, null,
 				3f);
 		// Each piece reuses the material above, so any change there affects all four.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -67,10 +67,10 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 		// Both biomes are looked up by registry name, so the names must match registered biomes
 		// exactly.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("ocean")),
 
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("beaches"))
 		};
 		// Weight 20, groups of 10 to 30, spawned as CREATURE, only in the biomes listed above.
@@ -131,19 +131,19 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -244,7 +244,7 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// Only the first passenger steers; any others are ignored.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 				// While ridden, yaw follows the passenger and pitch is half the passenger's.

@@ -65,7 +65,7 @@ func_149713_g(0);
 func_149647_a(null);
 // A newly placed default state faces NORTH until placement picks a facing.
 func_180632_j(field_176227_L.func_177621_b()
-.func_177226_a((IProperty)FACING, EnumFacing.NORTH));
+.func_177226_a(FACING, EnumFacing.NORTH));
 }
 public boolean func_149686_d(IBlockState state) {
 return false;
@@ -78,7 +78,7 @@ return false;
  */
 public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 	// Reads the same property object as FACING.
-	switch((EnumFacing)state.func_177229_b((IProperty)BlockDirectional.field_176387_N)) {
+	switch(state.func_177229_b(BlockDirectional.field_176387_N)) {
 	case NORTH:
 		return new AxisAlignedBB(0.0D, 0.0D, 0.5D, 1.0D, 1.0D, 1.0D);
 	case WEST:
@@ -95,15 +95,15 @@ public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, Block
 }
 
 protected BlockStateContainer func_180661_e() {
-return new BlockStateContainer(this, new IProperty[]{(IProperty)FACING});
+return new BlockStateContainer(this, new IProperty[]{FACING});
 }
 public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-return state.func_177226_a((IProperty)FACING,
-rot.func_185831_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
+return state.func_177226_a(FACING,
+rot.func_185831_a(state.func_177229_b(FACING)));
 }
 public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 return state.func_185907_a(
-mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
+mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 }
 /**
  * Meta and facing must round-trip. func_176201_c stores the facing's index, and this reads that
@@ -111,20 +111,20 @@ mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
  */
 @Override
 public IBlockState func_176203_a(int meta) {
-return func_176223_P().func_177226_a((IProperty)FACING,
+return func_176223_P().func_177226_a(FACING,
 EnumFacing.func_82600_a(meta));
 }
 
 @Override
 public int func_176201_c(IBlockState state) {
-return ((EnumFacing)state.func_177229_b((IProperty)FACING)).func_176745_a();
+return (state.func_177229_b(FACING)).func_176745_a();
 }
 /**
  * Facing comes only from pos and placer. The clicked face, hit point and meta are ignored.
  */
 public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX,
 float hitY, float hitZ, int meta, EntityLivingBase placer) {
-return func_176223_P().func_177226_a((IProperty)FACING,
+return func_176223_P().func_177226_a(FACING,
 EnumFacing.func_190914_a(pos, placer));
 }
 public boolean func_149662_c(IBlockState state) {

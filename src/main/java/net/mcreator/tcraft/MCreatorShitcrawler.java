@@ -52,7 +52,7 @@ elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.clas
 public void init(FMLInitializationEvent event) {
 // Spawns only in the biome registered as tcraft:shitplain.
 Biome[] spawnBiomes = new Biome[] {
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("tcraft:shitplain"))};
+Biome.field_185377_q.func_82594_a(new ResourceLocation("tcraft:shitplain"))};
 // Weight 15, in groups of 3 to 5, counted as a CREATURE spawn.
 EntityRegistry.addSpawn(EntityCustom.class, 15, 3, 5, EnumCreatureType.CREATURE,
 spawnBiomes);
@@ -99,15 +99,15 @@ protected Item func_146068_u() {
 return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 }
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("tcraft:FartAmbient"));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("tcraft:FartHurt"));
 }
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("tcraft:FartDeath"));
 }
 protected float func_70599_aP() {

@@ -63,18 +63,18 @@ func_149713_g(255);
 func_149647_a(null);
 // The default state faces SOUTH.
 func_180632_j(field_176227_L.func_177621_b()
-.func_177226_a((IProperty)FACING, EnumFacing.SOUTH));
+.func_177226_a(FACING, EnumFacing.SOUTH));
 }
 protected BlockStateContainer func_180661_e() {
-return new BlockStateContainer(this, new IProperty[]{(IProperty)FACING});
+return new BlockStateContainer(this, new IProperty[]{FACING});
 }
 public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-return state.func_177226_a((IProperty)FACING,
-rot.func_185831_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
+return state.func_177226_a(FACING,
+rot.func_185831_a(state.func_177229_b(FACING)));
 }
 public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 return state.func_185907_a(
-mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
+mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 }
 
 /**
@@ -83,12 +83,12 @@ mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)FACING)));
  */
 @Override
 public IBlockState func_176203_a(int meta) {
-return func_176223_P().func_177226_a((IProperty)FACING,
+return func_176223_P().func_177226_a(FACING,
 EnumFacing.func_82600_a(meta));
 }
 @Override
 public int func_176201_c(IBlockState state) {
-return ((EnumFacing)state.func_177229_b((IProperty)FACING)).func_176745_a();
+return (state.func_177229_b(FACING)).func_176745_a();
 }
 /**
  * Placement maps the clicked face to one of three facings. WEST or EAST gives UP, NORTH or SOUTH
@@ -101,7 +101,7 @@ if(facing==EnumFacing.WEST||facing==EnumFacing.EAST) {
 	facing=EnumFacing.UP;
 }else if(facing==EnumFacing.NORTH||facing==EnumFacing.SOUTH) {
 facing=EnumFacing.EAST;}else{facing=EnumFacing.SOUTH;}
-return func_176223_P().func_177226_a((IProperty)FACING,
+return func_176223_P().func_177226_a(FACING,
 facing);
 
 

@@ -126,17 +126,17 @@ public class MCreatorShitwarrior extends Elementstcraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:FartAmbient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:FartAmbient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:FartHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:FartHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:FartDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tcraft:FartDeath"));
 		}
 
 		protected float func_70599_aP() {

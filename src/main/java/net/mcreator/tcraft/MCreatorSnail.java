@@ -62,10 +62,10 @@ public class MCreatorSnail extends Elementstcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")));
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")));
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("river")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")));
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 4, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
@@ -110,17 +110,17 @@ public class MCreatorSnail extends Elementstcraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

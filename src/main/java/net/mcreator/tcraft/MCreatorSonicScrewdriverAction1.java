@@ -53,8 +53,8 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The sound plays first and always plays, even when none of the checks below match.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("tcraft:SonicScrewdriver")),
 				SoundCategory.NEUTRAL, (float) 0.3, (float) 1);
 		// Each of the six face neighbours is replaced only when its state equals the reference
@@ -145,7 +145,7 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 						} catch (Exception e) {
 						}
@@ -177,7 +177,7 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 						} catch (Exception e) {
 						}
@@ -203,7 +203,7 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 						} catch (Exception e) {
 						}
@@ -229,7 +229,7 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 							IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 						} catch (Exception e) {
 						}

@@ -147,21 +147,21 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 
 		}
 
@@ -264,7 +264,7 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 			// This is null when nothing rides. The branch below dereferences entity, so it relies
 			// on func_184207_aI() being true only while the passenger list is non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 
