@@ -34,7 +34,7 @@ public class MCreatorChitinArmor extends Elementstcraft.ModElement {
 		// runs feet, legs, chest, head, so boots get 1, leggings 2, chestplate 3 and helmet 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHITINARMOR",
 				"tcraft:chitinarmor_", 25, new int[] { 1, 2, 3, 1 }, 9,
-				null, (float) (1.7F));
+				null, 1.7F);
 		// These registry names must match the ObjectHolder paths and the model locations in
 		// registerModels.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -39,7 +39,7 @@ public class MCreatorChristmas extends Elementstcraft.ModElement {
 		// helmet, because its getArmorTexture always returns its own path.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHRISTMAS",
 				"tcraft:empty_", 0, new int[] { 1, 2, 3, 1 }, 9,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) (0));
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Only the helmet piece is built from this material here.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)

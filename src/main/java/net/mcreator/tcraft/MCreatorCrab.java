@@ -91,7 +91,7 @@ public class MCreatorCrab extends Elementstcraft.ModElement {
 			// Priorities run low to high. Only EntityAIHurtByTarget sits in field_70715_bh; it
 			// targets whatever hurt the crab, and EntityAIAttackMelee then chases that target at
 			// 1.2 times speed, keeping it even out of sight (true).
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));

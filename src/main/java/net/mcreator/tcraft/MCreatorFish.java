@@ -76,7 +76,7 @@ public class MCreatorFish extends Elementstcraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -224,9 +224,9 @@ public class MCreatorFish extends Elementstcraft.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The swing scales with f1, so a fish that is not moving has flat fins. With cos(f) at
 			// 1 and f1 at 0.5, Backfin turns 0.5 rad on z and Backfin_1 turns -0.5 rad on y.
-			this.Backfin.field_78808_h = (float) ((MathHelper.func_76134_b(f * 1.0f) * 1.0f) * f1);
-			this.Backfin_1.field_78796_g = (float) ((MathHelper.func_76134_b(f * 1.0f) * -1.0f)
-					* f1);
+			this.Backfin.field_78808_h = (MathHelper.func_76134_b(f * 1.0f) * 1.0f) * f1;
+			this.Backfin_1.field_78796_g = (MathHelper.func_76134_b(f * 1.0f) * -1.0f)
+					* f1;
 		}
 	}
 }

@@ -86,7 +86,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// The 0.8 is the upward motion given when it leaps.
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));}protected boolean func_70692_ba() {
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));}protected boolean func_70692_ba() {
 			return false;}@Override public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;}protected Item func_146068_u() {
 			return null;}public SoundEvent func_184639_G() {
@@ -95,7 +95,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}protected float func_70599_aP() {
 			// super runs first so the default death handling finishes before the procedure runs.
 			// The int casts truncate toward zero, so x = -0.5 gives 0, not -1.
-			return (float) 1;}@Override public void func_70645_a(DamageSource source) {super.func_70645_a(source);
+			return 1;}@Override public void func_70645_a(DamageSource source) {super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -75,7 +75,7 @@ public class MCreatorMummy extends Elementstcraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// A zombie model with a shadow size of 0.5. Every mummy instance draws with the same
 			// texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tcraft:textures/mummy.png");
 				}
@@ -191,13 +191,13 @@ public class MCreatorMummy extends Elementstcraft.ModElement {
 			// Each attribute is set only if it is present, so a missing attribute is skipped
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 160f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(160D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
 		}
 
 		@Override

@@ -63,27 +63,27 @@ public class MCreatorMummyEntityDies extends Elementstcraft.ModElement {
 		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("ui.toast.challenge_complete")),
-				SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		if (!world.field_72995_K) {
 			// Three rockets, each with its own random yaw of 0 to 360 degrees drawn from the
 			// world's random.
 			Entity entityToSpawn = new EntityFireworkRocket(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityFireworkRocket(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityFireworkRocket(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

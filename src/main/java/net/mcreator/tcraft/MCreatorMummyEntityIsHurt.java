@@ -35,7 +35,7 @@ public class MCreatorMummyEntityIsHurt extends Elementstcraft.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorScarabeus.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, (float) ((world.field_73012_v.nextFloat()) * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

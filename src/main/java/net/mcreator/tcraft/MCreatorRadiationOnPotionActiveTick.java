@@ -30,7 +30,7 @@ public class MCreatorRadiationOnPotionActiveTick extends Elementstcraft.ModEleme
 		if (2 < (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			{
 				Entity entity_setvar = entity;
-				entity_setvar.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity_setvar.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 		}
 		// Food drops by 1 while above 2, so it settles at 2. Non-players read as 0 and are

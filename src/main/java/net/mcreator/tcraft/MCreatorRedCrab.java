@@ -198,7 +198,7 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
                 if (_ridden instanceof EntityLivingBase) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                     float $_f = ((EntityLivingBase) _ridden).field_191988_bg;
-                    strafe = ((float) ((EntityLivingBase) _ridden).field_70702_br);
+                    strafe = ((EntityLivingBase) _ridden).field_70702_br;
                     // Vertical input is always 0 here. The rider's strafe and forward values are
                     // passed on.
                     super.func_191986_a(strafe, 0, $_f);
@@ -208,7 +208,7 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
                 double d1 = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick, times 4 and capped at 1. Moving 0.1 blocks
                 // gives 0.4, and 0.3 or more gives 1.
-                float f = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+                float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
                 if (f > 1.0F)
                     f = 1.0F;
                 // Eases 40% of the way toward f each tick. From 0 with f = 0.4 it becomes 0.16.

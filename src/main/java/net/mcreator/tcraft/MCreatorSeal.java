@@ -104,15 +104,15 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 			field_70714_bg.func_75776_a(1,
 					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151115_aP, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(2,
-					new EntityAIWatchClosest(this, EntityPlayer.class, (float) (float) 6));
+					new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			field_70714_bg.func_75776_a(3,
-					new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+					new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
-			field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 1.2));
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class MCreatorSonicScrewdriverAction1 extends Elementstcraft.ModElement {
 		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("tcraft:SonicScrewdriver")),
-				SoundCategory.NEUTRAL, (float) 0.3, (float) 1);
+				SoundCategory.NEUTRAL, 0.3F, 1);
 		// Each of the six face neighbours is replaced only when its state equals the reference
 		// state, so any other neighbour keeps its block. The centre is not changed by these six
 		// checks.

@@ -42,7 +42,7 @@ public class MCreatorSteel extends Elementstcraft.ModElement {
 		// 2, for 15 points in total. Durability 25 is scaled per slot, e.g. helmet 11 × 25 = 275
 		// and chest 16 × 25 = 400. Armour texture names start with tcraft:steelarmor_.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL", "tcraft:steelarmor_", 25, new int[]{2, 5, 6, 2}, 9,
-				null, (float) 0);
+				null, 0);
 		// All four lambdas capture the same material instance, so they share its values.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelhelmet").setRegistryName("steelhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelbody").setRegistryName("steelbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -124,7 +124,7 @@ public class MCreatorToxicZombie extends Elementstcraft.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.5F));
 			// Each spawn wears the full radiation set that the destroy procedure checks players
 			// for.
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRadiationProtection.helmet, 1));
