@@ -54,10 +54,6 @@ public class MCreatorAcid extends Elementstcraft.ModElement {
 				// The parent behaviour runs first. After that, the entity is handed to the
 				// procedure under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
-				double i = (double) pos.func_177958_n();
-				double j = (double) pos.func_177956_o();
-				double k = (double) pos.func_177952_p();
-				BlockFluidClassic o = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorToxicorePlayerStartsToDestroy.executeProcedure($_dependencies);

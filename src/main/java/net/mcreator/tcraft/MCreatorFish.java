@@ -119,12 +119,7 @@ public class MCreatorFish extends Elementstcraft.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty,
 				IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The spawn-time procedure receives an empty dependency map, so it gets none of these
-			// local values.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
+			// The spawn-time procedure receives an empty dependency map.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			MCreatorWarning.executeProcedure(dependencies);
 			return retval;

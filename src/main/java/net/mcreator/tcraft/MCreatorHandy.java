@@ -1,7 +1,6 @@
 package net.mcreator.tcraft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}@Override public void initElements() {
 		// The Supplier holds off building the entry until it is invoked. The tracker values are a
 		// range of 64 blocks, an update every tick, and velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("tcraft", "handy"), ENTITYID).name("handy").tracker(64, 1, true).egg(-5932445, -11010048)
 				.build());}@Override public void init(FMLInitializationEvent event) {
 		// Spawns with weight 5 in groups of 3 to 10, only in the plains biome. The dungeon name
@@ -100,7 +98,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;{
+			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

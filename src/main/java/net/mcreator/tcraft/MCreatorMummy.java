@@ -150,7 +150,6 @@ public class MCreatorMummy extends Elementstcraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -173,7 +172,6 @@ public class MCreatorMummy extends Elementstcraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -28,10 +28,7 @@ public class MCreatorRadiationOnPotionActiveTick extends Elementstcraft.ModEleme
 		// Non-living entities read as -1 and are never hurt. Living ones lose 1 health only while
 		// above 2, e.g. 2.5 drops to 1.5 and then damage stops.
 		if (2 < (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
-			{
-				Entity entity_setvar = entity;
-				entity_setvar.func_70097_a(DamageSource.field_76377_j, 1);
-			}
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		// Food drops by 1 while above 2, so it settles at 2. Non-players read as 0 and are
 		// skipped.

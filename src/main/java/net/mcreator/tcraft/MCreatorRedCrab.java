@@ -1,7 +1,6 @@
 package net.mcreator.tcraft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
     public void initElements() {
         // The entry is built only when the supplier is called. The id "tcraft:redcrab" and
         // ENTITYID must stay unique among the mod's entities.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("tcraft", "redcrab"), ENTITYID).name("redcrab").tracker(64, 1, true).egg(-13236473, -13824964)
                 .build());
     }
@@ -140,7 +138,6 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -156,12 +153,7 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
             // The parent's return value is ignored, and this method always returns true.
             super.func_184645_a(entity, hand);
             entity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            entity.func_184586_b(hand);
-            boolean retval = true;
-            return retval;
+            return true;
         }
 
         @Override

@@ -167,10 +167,6 @@ public class MCreatorSeal extends Elementstcraft.ModElement {
 			// Runs after the superclass handler, whatever that returned, and the method always
 			// reports the interaction as handled.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

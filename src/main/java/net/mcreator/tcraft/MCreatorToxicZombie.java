@@ -1,6 +1,5 @@
 package net.mcreator.tcraft;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -34,7 +33,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class MCreatorToxicZombie extends Elementstcraft.ModElement {
 		// Registered lazily through the supplier. The registry name "tcraft:toxiczombie" must
 		// match the dungeon entry below. Tracked within 64 blocks, updated every tick, with
 		// velocity sent. The egg colours as hex are 0xFF00FFF6 and 0xFF33CC00.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("tcraft", "toxiczombie"), ENTITYID).name("toxiczombie").tracker(64, 1, true)
 				.egg(-16711690, -13382656).build());
 
