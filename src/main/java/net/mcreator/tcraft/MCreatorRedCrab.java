@@ -176,24 +176,24 @@ public class MCreatorRedCrab extends Elementstcraft.ModElement {
         @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
             // Only the first passenger counts as the rider.
-            Entity _ridden = !this.func_184188_bt().isEmpty() ? this.func_184188_bt().get(0) : null;
+            Entity entity = !this.func_184188_bt().isEmpty() ? this.func_184188_bt().get(0) : null;
             if (this.func_184207_aI()) {
-                this.field_70177_z = _ridden.field_70177_z;
+                this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
                 // Yaw follows the rider exactly, while pitch is half the rider's.
-                this.field_70125_A = _ridden.field_70125_A * 0.5F;
+                this.field_70125_A = entity.field_70125_A * 0.5F;
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
                 this.field_70747_aH = this.func_70689_ay() * 0.15F;
-                this.field_70761_aq = _ridden.field_70177_z;
-                this.field_70759_as = _ridden.field_70177_z;
+                this.field_70761_aq = entity.field_70177_z;
+                this.field_70759_as = entity.field_70177_z;
                 this.field_70138_W = 1;
-                if (_ridden instanceof EntityLivingBase) {
+                if (entity instanceof EntityLivingBase) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    float $_f = ((EntityLivingBase) _ridden).field_191988_bg;
-                    strafe = ((EntityLivingBase) _ridden).field_70702_br;
+                    forward = ((EntityLivingBase) entity).field_191988_bg;
+                    strafe = ((EntityLivingBase) entity).field_70702_br;
                     // Vertical input is always 0 here. The rider's strafe and forward values are
                     // passed on.
-                    super.func_191986_a(strafe, 0, $_f);
+                    super.func_191986_a(strafe, 0, forward);
                 }
                 this.field_184618_aE = this.field_70721_aZ;
                 double d0 = this.field_70165_t - this.field_70169_q;
