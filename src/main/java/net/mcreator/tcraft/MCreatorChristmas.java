@@ -74,36 +74,36 @@ public class MCreatorChristmas extends Elementstcraft.ModElement {
 	 * The hat model is a Base with a chain of five narrowing tiers hanging from it.
 	 */
 	public static class ModelChristmasHat extends ModelBase {
-		public ModelRenderer field_178720_f;
-		public ModelRenderer field_178720_f_1;
-		public ModelRenderer field_178720_f_2;
-		public ModelRenderer field_178720_f_3;
-		public ModelRenderer field_178720_f_4;
+		public ModelRenderer Tier1;
+		public ModelRenderer Tier2;
+		public ModelRenderer Tier3;
+		public ModelRenderer Tier4;
+		public ModelRenderer Tier5;
 		public ModelRenderer Base;
 
 		public ModelChristmasHat() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			field_178720_f = new ModelRenderer(this, 32, 16);
-			field_178720_f.func_78793_a(0.0F, -7.9F, -0.7F);
-			field_178720_f.func_78790_a(-4.0F, -2.0F, -4.0F, 8, 3, 8, 0.0F);
-			setRotateAngle(field_178720_f, -0.21188296F, 0.0F, 0.055676002F);
+			Tier1 = new ModelRenderer(this, 32, 16);
+			Tier1.func_78793_a(0.0F, -7.9F, -0.7F);
+			Tier1.func_78790_a(-4.0F, -2.0F, -4.0F, 8, 3, 8, 0.0F);
+			setRotateAngle(Tier1, -0.21188296F, 0.0F, 0.055676002F);
 
-			field_178720_f_1 = new ModelRenderer(this, 32, 16);
-			field_178720_f_1.func_78793_a(0.0F, -1.8F, -0.1F);
-			field_178720_f_1.func_78790_a(-3.0F, -2.0F, -3.0F, 6, 3, 6, 0.0F);
-			setRotateAngle(field_178720_f_1, -0.21188296F, 0.0F, 0.055676002F);
+			Tier2 = new ModelRenderer(this, 32, 16);
+			Tier2.func_78793_a(0.0F, -1.8F, -0.1F);
+			Tier2.func_78790_a(-3.0F, -2.0F, -3.0F, 6, 3, 6, 0.0F);
+			setRotateAngle(Tier2, -0.21188296F, 0.0F, 0.055676002F);
 
-			field_178720_f_3 = new ModelRenderer(this, 32, 16);
-			field_178720_f_3.func_78793_a(0.0F, -1.8F, -0.1F);
-			field_178720_f_3.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 3, 2, 0.0F);
-			setRotateAngle(field_178720_f_3, -0.21188296F, 0.0F, 0.055676002F);
+			Tier4 = new ModelRenderer(this, 32, 16);
+			Tier4.func_78793_a(0.0F, -1.8F, -0.1F);
+			Tier4.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 3, 2, 0.0F);
+			setRotateAngle(Tier4, -0.21188296F, 0.0F, 0.055676002F);
 
-			field_178720_f_4 = new ModelRenderer(this, 0, 26);
-			field_178720_f_4.func_78793_a(0.0F, -1.8F, -0.1F);
-			field_178720_f_4.func_78790_a(-1.5F, -2.4F, -1.2F, 3, 3, 3, 0.0F);
-			setRotateAngle(field_178720_f_4, -0.21188296F, 0.0F, 0.055676002F);
+			Tier5 = new ModelRenderer(this, 0, 26);
+			Tier5.func_78793_a(0.0F, -1.8F, -0.1F);
+			Tier5.func_78790_a(-1.5F, -2.4F, -1.2F, 3, 3, 3, 0.0F);
+			setRotateAngle(Tier5, -0.21188296F, 0.0F, 0.055676002F);
 
 			// Base uses the texture region at 0,21 and is grown by 0.5 on every side.
 			Base = new ModelRenderer(this, 0, 21);
@@ -111,21 +111,21 @@ public class MCreatorChristmas extends Elementstcraft.ModElement {
 			Base.func_78790_a(-4.5F, -7.8F, -5.0F, 9, 2, 9, 0.5F);
 			setRotateAngle(Base, -0.3790855F, 0.0F, 0.0F);
 
-			field_178720_f_2 = new ModelRenderer(this, 32, 16);
-			field_178720_f_2.func_78793_a(0.0F, -1.8F, -0.1F);
-			field_178720_f_2.func_78790_a(-2.0F, -2.0F, -2.0F, 4, 3, 4, 0.0F);
-			setRotateAngle(field_178720_f_2, -0.21188296F, 0.0F, 0.055676002F);
+			Tier3 = new ModelRenderer(this, 32, 16);
+			Tier3.func_78793_a(0.0F, -1.8F, -0.1F);
+			Tier3.func_78790_a(-2.0F, -2.0F, -2.0F, 4, 3, 4, 0.0F);
+			setRotateAngle(Tier3, -0.21188296F, 0.0F, 0.055676002F);
 
-			// This builds the chain Base → f → f_1 → f_2 → f_3 → f_4. The links are made out of
-			// field-name order but still form that single path. Each tier's offset and angle are
+			// This builds the chain Base → Tier1 → Tier2 → Tier3 → Tier4 → Tier5. The links are
+			// made out of order but still form that single path. Each tier's offset and angle are
 			// relative to its parent, so the -0.2119 tilt stacks. Five tiers plus Base's -0.3791
 			// give about -1.439 rad at the tip. The boxes narrow 8, 6, 4, 2, ending in a 3-wide
 			// tip.
-			Base.func_78792_a(field_178720_f);
-			field_178720_f.func_78792_a(field_178720_f_1);
-			field_178720_f_2.func_78792_a(field_178720_f_3);
-			field_178720_f_3.func_78792_a(field_178720_f_4);
-			field_178720_f_1.func_78792_a(field_178720_f_2);
+			Base.func_78792_a(Tier1);
+			Tier1.func_78792_a(Tier2);
+			Tier3.func_78792_a(Tier4);
+			Tier4.func_78792_a(Tier5);
+			Tier2.func_78792_a(Tier3);
 		}
 
 		@Override

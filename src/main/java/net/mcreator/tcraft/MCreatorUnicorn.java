@@ -333,13 +333,13 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 		public ModelRenderer ArmRight;
 
-		public ModelRenderer field_110715_k;
+		public ModelRenderer Body;
 
-		public ModelRenderer field_110713_m;
+		public ModelRenderer TailMiddle;
 
-		public ModelRenderer field_110712_l;
+		public ModelRenderer TailBase;
 
-		public ModelRenderer field_110710_n;
+		public ModelRenderer TailTip;
 
 		public ModelRenderer LegRight;
 
@@ -347,35 +347,35 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 		public ModelRenderer LegLeft;
 
-		public ModelRenderer field_110709_aChild;
+		public ModelRenderer MouthTop;
 
-		public ModelRenderer field_110709_aChild_1;
+		public ModelRenderer MouthBottom;
 
-		public ModelRenderer field_110705_d;
+		public ModelRenderer EarLeft;
 
-		public ModelRenderer field_110706_e;
+		public ModelRenderer EarRight;
 
-		public ModelRenderer field_110714_j;
+		public ModelRenderer Mane;
 
-		public ModelRenderer field_110716_h;
+		public ModelRenderer Neck;
 
-		public ModelRenderer field_110705_d_1;
+		public ModelRenderer Horn;
 
-		public ModelRenderer field_110685_E;
+		public ModelRenderer ArmRightShin;
 
-		public ModelRenderer field_110686_F;
+		public ModelRenderer ArmRightHoof;
 
-		public ModelRenderer field_110721_y;
+		public ModelRenderer LegRightShin;
 
-		public ModelRenderer field_110720_z;
+		public ModelRenderer LegRightHoof;
 
-		public ModelRenderer field_110685_E_1;
+		public ModelRenderer ArmLeftShin;
 
-		public ModelRenderer field_110686_F_1;
+		public ModelRenderer ArmLeftHoof;
 
-		public ModelRenderer field_110721_y_1;
+		public ModelRenderer LegLeftShin;
 
-		public ModelRenderer field_110720_z_1;
+		public ModelRenderer LegLeftHoof;
 
 		public ModelUnicorn() {
 
@@ -385,79 +385,79 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 			field_78089_u = 128;
 
-			field_110705_d_1 = new ModelRenderer(this, 80, 0);
+			Horn = new ModelRenderer(this, 80, 0);
 
-			field_110705_d_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Horn.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110705_d_1.func_78790_a(-0.5F, -16.0F, 2.5F, 1, 8, 1, 0.0F);
+			Horn.func_78790_a(-0.5F, -16.0F, 2.5F, 1, 8, 1, 0.0F);
 
 			// Angles are in radians: 0.05235988 is 3 degrees, 0.5235988 is 30, 1.3089969 is 75 and
 			// 1.5707963 is 90.
-			setRotateAngle(field_110705_d_1, 0.05235988F, 0.0F, 0.0F);
+			setRotateAngle(Horn, 0.05235988F, 0.0F, 0.0F);
 
-			field_110685_E_1 = new ModelRenderer(this, 60, 41);
+			ArmLeftShin = new ModelRenderer(this, 60, 41);
 
-			field_110685_E_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmLeftShin.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110685_E_1.func_78790_a(-1.1F, 7.0F, -1.6F, 3, 5, 3, 0.0F);
+			ArmLeftShin.func_78790_a(-1.1F, 7.0F, -1.6F, 3, 5, 3, 0.0F);
 
-			field_110721_y = new ModelRenderer(this, 96, 43);
+			LegRightShin = new ModelRenderer(this, 96, 43);
 
-			field_110721_y.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegRightShin.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110721_y.func_78790_a(-1.0F, 7.0F, -1.5F, 3, 5, 3, 0.0F);
+			LegRightShin.func_78790_a(-1.0F, 7.0F, -1.5F, 3, 5, 3, 0.0F);
 
-			field_110721_y_1 = new ModelRenderer(this, 96, 43);
+			LegLeftShin = new ModelRenderer(this, 96, 43);
 
-			field_110721_y_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegLeftShin.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110721_y_1.func_78790_a(-1.0F, 7.0F, -1.5F, 3, 5, 3, 0.0F);
+			LegLeftShin.func_78790_a(-1.0F, 7.0F, -1.5F, 3, 5, 3, 0.0F);
 
-			field_110714_j = new ModelRenderer(this, 58, 0);
+			Mane = new ModelRenderer(this, 58, 0);
 
-			field_110714_j.func_78793_a(0.0F, 0.0F, 0.0F);
+			Mane.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110714_j.func_78790_a(-1.0F, -11.5F, 5.0F, 2, 16, 4, 0.0F);
+			Mane.func_78790_a(-1.0F, -11.5F, 5.0F, 2, 16, 4, 0.0F);
 
-			field_110686_F_1 = new ModelRenderer(this, 60, 51);
+			ArmLeftHoof = new ModelRenderer(this, 60, 51);
 
-			field_110686_F_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmLeftHoof.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110686_F_1.func_78790_a(-1.6F, 12.0F, -2.1F, 4, 3, 4, 0.0F);
+			ArmLeftHoof.func_78790_a(-1.6F, 12.0F, -2.1F, 4, 3, 4, 0.0F);
 
-			field_110685_E = new ModelRenderer(this, 60, 41);
+			ArmRightShin = new ModelRenderer(this, 60, 41);
 
-			field_110685_E.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmRightShin.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110685_E.func_78790_a(-1.1F, 7.0F, -1.6F, 3, 5, 3, 0.0F);
+			ArmRightShin.func_78790_a(-1.1F, 7.0F, -1.6F, 3, 5, 3, 0.0F);
 
-			field_110713_m = new ModelRenderer(this, 38, 7);
+			TailMiddle = new ModelRenderer(this, 38, 7);
 
-			field_110713_m.func_78793_a(0.0F, 3.0F, 14.0F);
+			TailMiddle.func_78793_a(0.0F, 3.0F, 14.0F);
 
-			field_110713_m.func_78790_a(-1.5F, -2.0F, 3.0F, 3, 4, 7, 0.0F);
+			TailMiddle.func_78790_a(-1.5F, -2.0F, 3.0F, 3, 4, 7, 0.0F);
 
-			setRotateAngle(field_110713_m, -1.3089969F, 0.0F, 0.0F);
+			setRotateAngle(TailMiddle, -1.3089969F, 0.0F, 0.0F);
 
-			field_110710_n = new ModelRenderer(this, 24, 3);
+			TailTip = new ModelRenderer(this, 24, 3);
 
-			field_110710_n.func_78793_a(0.0F, 3.0F, 14.0F);
+			TailTip.func_78793_a(0.0F, 3.0F, 14.0F);
 
-			field_110710_n.func_78790_a(-1.5F, -4.5F, 9.0F, 3, 4, 7, 0.0F);
+			TailTip.func_78790_a(-1.5F, -4.5F, 9.0F, 3, 4, 7, 0.0F);
 
-			setRotateAngle(field_110710_n, -1.5707963F, 0.0F, 0.0F);
+			setRotateAngle(TailTip, -1.5707963F, 0.0F, 0.0F);
 
-			field_110705_d = new ModelRenderer(this, 0, 0);
+			EarLeft = new ModelRenderer(this, 0, 0);
 
-			field_110705_d.func_78793_a(0.0F, 0.0F, 0.0F);
+			EarLeft.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110705_d.func_78790_a(0.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
+			EarLeft.func_78790_a(0.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
 
-			field_110720_z_1 = new ModelRenderer(this, 96, 51);
+			LegLeftHoof = new ModelRenderer(this, 96, 51);
 
-			field_110720_z_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegLeftHoof.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110720_z_1.func_78790_a(-1.5F, 12.0F, -2.0F, 4, 3, 4, 0.0F);
+			LegLeftHoof.func_78790_a(-1.5F, 12.0F, -2.0F, 4, 3, 4, 0.0F);
 
 			Head = new ModelRenderer(this, 0, 0);
 
@@ -473,13 +473,13 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 			ArmRight.func_78790_a(-1.1F, -1.0F, -2.1F, 3, 8, 4, 0.0F);
 
-			field_110712_l = new ModelRenderer(this, 44, 0);
+			TailBase = new ModelRenderer(this, 44, 0);
 
-			field_110712_l.func_78793_a(0.0F, 3.0F, 14.0F);
+			TailBase.func_78793_a(0.0F, 3.0F, 14.0F);
 
-			field_110712_l.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 3, 0.0F);
+			TailBase.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 3, 0.0F);
 
-			setRotateAngle(field_110712_l, -1.3089969F, 0.0F, 0.0F);
+			setRotateAngle(TailBase, -1.3089969F, 0.0F, 0.0F);
 
 			ArmLeft = new ModelRenderer(this, 60, 29);
 
@@ -487,17 +487,17 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 			ArmLeft.func_78790_a(-1.2F, -1.0F, -2.1F, 3, 8, 4, 0.0F);
 
-			field_110709_aChild_1 = new ModelRenderer(this, 24, 27);
+			MouthBottom = new ModelRenderer(this, 24, 27);
 
-			field_110709_aChild_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			MouthBottom.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110709_aChild_1.func_78790_a(-2.0F, -7.0F, -6.5F, 4, 2, 5, 0.0F);
+			MouthBottom.func_78790_a(-2.0F, -7.0F, -6.5F, 4, 2, 5, 0.0F);
 
-			field_110720_z = new ModelRenderer(this, 96, 51);
+			LegRightHoof = new ModelRenderer(this, 96, 51);
 
-			field_110720_z.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegRightHoof.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110720_z.func_78790_a(-1.5F, 12.0F, -2.0F, 4, 3, 4, 0.0F);
+			LegRightHoof.func_78790_a(-1.5F, 12.0F, -2.0F, 4, 3, 4, 0.0F);
 
 			LegRight = new ModelRenderer(this, 96, 29);
 
@@ -505,23 +505,23 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 			LegRight.func_78790_a(-1.5F, -2.0F, -2.5F, 4, 9, 5, 0.0F);
 
-			field_110686_F = new ModelRenderer(this, 60, 51);
+			ArmRightHoof = new ModelRenderer(this, 60, 51);
 
-			field_110686_F.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmRightHoof.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110686_F.func_78790_a(-1.6F, 12.0F, -2.1F, 4, 3, 4, 0.0F);
+			ArmRightHoof.func_78790_a(-1.6F, 12.0F, -2.1F, 4, 3, 4, 0.0F);
 
-			field_110715_k = new ModelRenderer(this, 0, 34);
+			Body = new ModelRenderer(this, 0, 34);
 
-			field_110715_k.func_78793_a(0.0F, 11.0F, 9.0F);
+			Body.func_78793_a(0.0F, 11.0F, 9.0F);
 
-			field_110715_k.func_78790_a(-5.0F, -8.0F, -19.0F, 10, 10, 24, 0.0F);
+			Body.func_78790_a(-5.0F, -8.0F, -19.0F, 10, 10, 24, 0.0F);
 
-			field_110706_e = new ModelRenderer(this, 0, 0);
+			EarRight = new ModelRenderer(this, 0, 0);
 
-			field_110706_e.func_78793_a(0.0F, 0.0F, 0.0F);
+			EarRight.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110706_e.func_78790_a(-2.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
+			EarRight.func_78790_a(-2.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
 
 			LegLeft = new ModelRenderer(this, 96, 29);
 
@@ -529,70 +529,70 @@ public class MCreatorUnicorn extends Elementstcraft.ModElement {
 
 			LegLeft.func_78790_a(-1.5F, -2.0F, -2.5F, 4, 9, 5, 0.0F);
 
-			field_110709_aChild = new ModelRenderer(this, 24, 18);
+			MouthTop = new ModelRenderer(this, 24, 18);
 
-			field_110709_aChild.func_78793_a(0.0F, 0.02F, 0.02F);
+			MouthTop.func_78793_a(0.0F, 0.02F, 0.02F);
 
-			field_110709_aChild.func_78790_a(-2.0F, -10.0F, -7.0F, 4, 3, 6, 0.0F);
+			MouthTop.func_78790_a(-2.0F, -10.0F, -7.0F, 4, 3, 6, 0.0F);
 
-			field_110716_h = new ModelRenderer(this, 0, 12);
+			Neck = new ModelRenderer(this, 0, 12);
 
-			field_110716_h.func_78793_a(0.0F, 0.0F, 0.0F);
+			Neck.func_78793_a(0.0F, 0.0F, 0.0F);
 
-			field_110716_h.func_78790_a(-2.05F, -9.8F, -2.0F, 4, 14, 8, 0.0F);
+			Neck.func_78790_a(-2.05F, -9.8F, -2.0F, 4, 14, 8, 0.0F);
 
 			// The children keep a rotation point of 0,0,0, so they pivot at their parent's origin
 			// and follow its rotation.
-			Head.func_78792_a(field_110705_d_1);
+			Head.func_78792_a(Horn);
 
-			ArmLeft.func_78792_a(field_110685_E_1);
+			ArmLeft.func_78792_a(ArmLeftShin);
 
-			LegRight.func_78792_a(field_110721_y);
+			LegRight.func_78792_a(LegRightShin);
 
-			LegLeft.func_78792_a(field_110721_y_1);
+			LegLeft.func_78792_a(LegLeftShin);
 
-			Head.func_78792_a(field_110714_j);
+			Head.func_78792_a(Mane);
 
-			ArmLeft.func_78792_a(field_110686_F_1);
+			ArmLeft.func_78792_a(ArmLeftHoof);
 
-			ArmRight.func_78792_a(field_110685_E);
+			ArmRight.func_78792_a(ArmRightShin);
 
-			Head.func_78792_a(field_110705_d);
+			Head.func_78792_a(EarLeft);
 
-			LegLeft.func_78792_a(field_110720_z_1);
+			LegLeft.func_78792_a(LegLeftHoof);
 
-			Head.func_78792_a(field_110709_aChild_1);
+			Head.func_78792_a(MouthBottom);
 
-			LegRight.func_78792_a(field_110720_z);
+			LegRight.func_78792_a(LegRightHoof);
 
-			ArmRight.func_78792_a(field_110686_F);
+			ArmRight.func_78792_a(ArmRightHoof);
 
-			Head.func_78792_a(field_110706_e);
+			Head.func_78792_a(EarRight);
 
-			Head.func_78792_a(field_110709_aChild);
+			Head.func_78792_a(MouthTop);
 
-			Head.func_78792_a(field_110716_h);
+			Head.func_78792_a(Neck);
 
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			field_110713_m.func_78785_a(scale);
+			TailMiddle.func_78785_a(scale);
 
-			field_110710_n.func_78785_a(scale);
+			TailTip.func_78785_a(scale);
 
 			Head.func_78785_a(scale);
 
 			ArmRight.func_78785_a(scale);
 
-			field_110712_l.func_78785_a(scale);
+			TailBase.func_78785_a(scale);
 
 			ArmLeft.func_78785_a(scale);
 
 			LegRight.func_78785_a(scale);
 
-			field_110715_k.func_78785_a(scale);
+			Body.func_78785_a(scale);
 
 			LegLeft.func_78785_a(scale);
 
