@@ -55,9 +55,8 @@ public class MCreatorDuck extends Elementstcraft.ModElement {
 		// Biomes are looked up by registry name, so ducks spawn only in rivers and plains.
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 
-		// The spawn weight argument reuses ENTITYID (20), so changing the ID also changes how
-		// often ducks spawn. Groups are 3 to 10.
-		EntityRegistry.addSpawn(MCreatorDuck.EntityCustom.class, ENTITYID, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20, in groups of 3 to 10.
+		EntityRegistry.addSpawn(MCreatorDuck.EntityCustom.class, 20, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}	
 	/**
 	 * Passive creature that wanders, swims and panics, and leaps back at whatever hurt it.
