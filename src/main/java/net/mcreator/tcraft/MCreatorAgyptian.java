@@ -69,9 +69,6 @@ public class MCreatorAgyptian extends Elementstcraft.ModElement {
 				// Runs every tick while the helmet is worn, passing the wearer to the procedure
 				// under "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAgyptianHelmetTickEvent.executeProcedure($_dependencies);

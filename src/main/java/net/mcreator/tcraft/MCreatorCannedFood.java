@@ -65,9 +65,6 @@ public class MCreatorCannedFood extends Elementstcraft.ModElement {
 			// Calling super first keeps the normal on-eaten handling, which runs before the
 			// procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the eater is passed in, so the procedure gets no world or position.
 			$_dependencies.put("entity", entity);

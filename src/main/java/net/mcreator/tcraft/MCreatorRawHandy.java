@@ -61,9 +61,6 @@ public class MCreatorRawHandy extends Elementstcraft.ModElement
 			// Vanilla applies hunger and saturation before this hook, so the procedure runs on the
 			// already-restored values.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRawHandyFoodEaten.executeProcedure($_dependencies);

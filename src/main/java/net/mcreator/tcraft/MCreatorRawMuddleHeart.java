@@ -60,9 +60,6 @@ public class MCreatorRawMuddleHeart extends Elementstcraft.ModElement
 		{
 			// Hunger is already restored when this hook runs, and the base call still goes first.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRawMuddleHeartFoodEaten.executeProcedure($_dependencies);

@@ -61,9 +61,6 @@ public class MCreatorRawMuddleLung extends Elementstcraft.ModElement
 		{
 			// The base hook runs first, after hunger and saturation have already been added.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRawMuddleHeartFoodEaten.executeProcedure($_dependencies);
