@@ -45,7 +45,7 @@ public class MCreatorMinors extends Elementstcraft.ModElement {
 				new int[]{2, 5, 6, 2}, 2,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is registered here, with render index 0.
-		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,7 +55,7 @@ public class MCreatorMinors extends Elementstcraft.ModElement {
 					MCreatorMinorsHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("minorshelmet").setRegistryName("minorshelmet")).func_77637_a(MCreatorTextiles.tab));
+		}.func_77655_b("minorshelmet").setRegistryName("minorshelmet").func_77637_a(MCreatorTextiles.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
